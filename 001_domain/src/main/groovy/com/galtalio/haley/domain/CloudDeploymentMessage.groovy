@@ -1,0 +1,20 @@
+/*
+ * Subtype of HaleyCloud that adds no state; its no-argument and map constructors only delegate to
+ * the parent.
+ */
+package com.galtalio.haley.domain
+
+public class CloudDeploymentMessage extends HaleyCloud {
+	
+	
+private static final long serialVersionUID = 1L
+	
+	CloudDeploymentMessage() {
+		super()
+	}
+
+	CloudDeploymentMessage(Map<String, Object> props) {
+		super(props)
+	}
+
+}

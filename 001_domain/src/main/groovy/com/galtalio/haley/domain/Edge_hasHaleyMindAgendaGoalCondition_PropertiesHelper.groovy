@@ -1,0 +1,22 @@
+/*
+ * Gives the parent peer-edge property helper the fixed ontology URI that names the agenda goal
+ * condition edge type.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
+
+class Edge_hasHaleyMindAgendaGoalCondition_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
+
+	public Edge_hasHaleyMindAgendaGoalCondition_PropertiesHelper() {
+		super("http://vital.ai/ontology/haley#Edge_hasHaleyMindAgendaGoalCondition")
+	} 
+	
+	/**
+	 * Lets a subclass pass its own URI instead.
+	 */
+	protected Edge_hasHaleyMindAgendaGoalCondition_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+	
+}

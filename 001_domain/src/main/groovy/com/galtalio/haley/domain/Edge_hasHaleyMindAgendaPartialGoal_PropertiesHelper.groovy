@@ -1,0 +1,22 @@
+/*
+ * Gives the parent peer-edge property helper the fixed ontology URI that names the agenda partial
+ * goal edge type.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
+
+class Edge_hasHaleyMindAgendaPartialGoal_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
+
+	public Edge_hasHaleyMindAgendaPartialGoal_PropertiesHelper() {
+		super("http://vital.ai/ontology/haley#Edge_hasHaleyMindAgendaPartialGoal")
+	} 
+	
+	/**
+	 * Lets a subclass pass its own URI instead.
+	 */
+	protected Edge_hasHaleyMindAgendaPartialGoal_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+	
+}

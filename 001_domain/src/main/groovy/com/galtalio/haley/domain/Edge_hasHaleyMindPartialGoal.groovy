@@ -1,0 +1,23 @@
+/*
+ * Declares a peer edge type with no fields of its own, built through parent constructors.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_PeerEdge
+
+class Edge_hasHaleyMindPartialGoal extends VITAL_PeerEdge {
+	
+	private static final long serialVersionUID = 1L
+
+	public Edge_hasHaleyMindPartialGoal() {
+		super()
+	}
+
+	/**
+	 * Hands the property map straight to the parent.
+	 */
+	public Edge_hasHaleyMindPartialGoal(Map<String, Object> props) {
+		super(props)
+	}
+		
+}

@@ -1,0 +1,21 @@
+/*
+ * Declares the HaleyAccessAccountRole graph node type with no members beyond VITAL_Node; the map
+ * constructor forwards initial property values.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+public class HaleyAccessAccountRole extends VITAL_Node {
+	
+	private static final long serialVersionUID = 1
+
+	public HaleyAccessAccountRole() {
+		super()
+	}
+
+	public HaleyAccessAccountRole(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

@@ -1,0 +1,21 @@
+/*
+ * Declares the HaleyAccessGroupRole graph node type with no members beyond VITAL_Node; the map
+ * constructor forwards initial property values.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+public class HaleyAccessGroupRole extends VITAL_Node {
+	
+	private static final long serialVersionUID = 1
+
+	public HaleyAccessGroupRole() {
+		super()
+	}
+
+	public HaleyAccessGroupRole(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

@@ -1,0 +1,21 @@
+/*
+ * Graph node type for login roles, created empty or from a property map that is handed straight to
+ * VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class HaleyAccessLoginRole extends VITAL_Node  {
+
+	private static final long serialVersionUID = 1L
+
+  HaleyAccessLoginRole() {
+    super()
+  }
+
+  HaleyAccessLoginRole(Map<String, Object> props) {
+    super(props)
+  }
+
+}

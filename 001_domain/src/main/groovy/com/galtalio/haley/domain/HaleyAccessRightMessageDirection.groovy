@@ -1,0 +1,24 @@
+/*
+ * Declares the message-direction graph node type, which adds no fields and stores every property
+ * through VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+public class HaleyAccessRightMessageDirection extends VITAL_Node {
+
+  private static final long serialVersionUID = 1L
+
+  public HaleyAccessRightMessageDirection() {
+    super()
+  }
+
+  /**
+   * Passes the initial property map straight to VITAL_Node.
+   */
+  public HaleyAccessRightMessageDirection(Map<String, Object> properties) {
+    super(properties)
+  }
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Declares a graph node type with no fields of its own, so it keeps all its properties in
+ * VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+public class HaleyAccessRightProperty extends VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+
+	public HaleyAccessRightProperty() {
+		super()
+	}
+
+	/**
+	 * Passes the initial property map straight to VITAL_Node.
+	 */
+	public HaleyAccessRightProperty(Map<String, Object> properties) {
+		super(properties)
+	}
+
+}

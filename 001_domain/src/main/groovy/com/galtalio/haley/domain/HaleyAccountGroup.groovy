@@ -1,0 +1,21 @@
+/*
+ * Graph node type with no fields of its own; both constructors only pass through to VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+//This is a domain model class for HaleyAccountGroup
+class HaleyAccountGroup extends VITAL_Node {
+	
+	private static final long serialVersionUID = 1L
+	
+	HaleyAccountGroup() {
+		super()
+	}
+	
+	HaleyAccountGroup(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

@@ -1,0 +1,46 @@
+/*
+ * Query helper for app events, extending the AIMP event helper with criteria for event details,
+ * object URI and type. Each getter passes a property name to the inherited _implementation and
+ * casts the result to VitalGraphQueryPropertyCriterion.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+import com.galtalio.aimp.domain.AIMPEvent_PropertiesHelper
+
+class HaleyAppEvent_PropertiesHelper extends AIMPEvent_PropertiesHelper {
+	
+	HaleyAppEvent_PropertiesHelper() {
+		super("http://vital.ai/ontology/haley#HaleyAppEvent")
+	}
+			
+	protected HaleyAppEvent_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	} 
+	
+	
+		/**
+		 * The cast assumes _implementation returns a criterion for this name.
+		 */
+		VitalGraphQueryPropertyCriterion getEventDetails() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("eventDetails")
+		}
+		 
+		
+		/**
+		 * Criterion for the URI of the object the event refers to.
+		 */
+		VitalGraphQueryPropertyCriterion getEventObjectURI() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("eventObjectURI")
+		}
+		 
+		
+		/**
+		 * Criterion on the event's type property.
+		 */
+		VitalGraphQueryPropertyCriterion getEventType() {
+			return (VitalGraphQueryPropertyCriterion) _implementation("eventType")
+		}
+		 
+}

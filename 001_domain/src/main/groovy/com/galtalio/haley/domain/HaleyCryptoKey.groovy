@@ -1,0 +1,19 @@
+/*
+ * Crypto-key node type with no members of its own; both constructors defer to VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+@SuppressWarnings("unused")
+public class HaleyCryptoKey extends ai.vital.vitalsigns.model.VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+
+	public HaleyCryptoKey() {
+		super()
+	}
+
+	public HaleyCryptoKey(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

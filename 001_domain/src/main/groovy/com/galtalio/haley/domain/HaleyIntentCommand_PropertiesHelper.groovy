@@ -1,0 +1,110 @@
+/*
+ * Supplies query criteria for the properties of a HaleyIntentCommand, tied to that type's ontology
+ * class URI. Every getter passes one fixed property name to the inherited _implementation lookup
+ * and casts the result to VitalGraphQueryPropertyCriterion. Callers building graph queries can
+ * then use typed accessors instead of raw property strings. Which constructor runs decides the
+ * class URI the inherited helper is bound to.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+import com.galtalio.aimp.domain.UserCommandMessage_PropertiesHelper
+
+class HaleyIntentCommand_PropertiesHelper extends UserCommandMessage_PropertiesHelper {
+
+	/**
+	 * Binds the helper to the HaleyIntentCommand class URI, for queries on that exact type.
+	 */
+	public HaleyIntentCommand_PropertiesHelper(){
+		super("http://vital.ai/ontology/haley#HaleyIntentCommand")
+	}
+
+/**
+ * Lets a subclass helper pass its own class URI and reuse every getter below for a derived type.
+ */
+protected HaleyIntentCommand_PropertiesHelper(String propertyURI) {
+super(propertyURI)
+}
+
+	/**
+	 * The name string is the only link to the property, so a misspelled key still compiles and
+	 * fails only when the lookup runs.
+	 */
+	public VitalGraphQueryPropertyCriterion getCommandChildEndDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandChildEndDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandChildReceivedDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandChildReceivedDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandChildSentDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandChildSentDateTime")
+	}
+
+	/**
+	 * The commandProcessor*, commandChild* and processorCommand* getters share one shape with
+	 * different keys; adding a property means adding one more getter like these.
+	 */
+	public VitalGraphQueryPropertyCriterion getCommandProcessorEndDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandProcessorEndDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandProcessorReceivedDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandProcessorReceivedDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandProcessorSentDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandProcessorSentDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandReceivedDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandReceivedDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandSentDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandSentDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getCommandStartDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("commandStartDateTime")
+	}
+
+	/**
+	 * A Groovy cast of a returned object of another type throws at runtime, while a null result
+	 * passes through as null.
+	 */
+	public VitalGraphQueryPropertyCriterion getIntent() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("intent")
+	}
+
+	public VitalGraphQueryPropertyCriterion getProcessorCommandConsumerID() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandConsumerID")
+	}
+
+	public VitalGraphQueryPropertyCriterion getProcessorCommandConsumerPartition() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandConsumerPartition")
+	}
+
+	public VitalGraphQueryPropertyCriterion getProcessorCommandConsumerPartitionAssignmentList() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandConsumerPartitionAssignmentList")
+	}
+
+	public VitalGraphQueryPropertyCriterion getProcessorCommandEndDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandEndDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getProcessorCommandReceivedDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandReceivedDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getProcessorCommandSentDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandSentDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getPropertyValue() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("propertyValue")
+	}
+
+}

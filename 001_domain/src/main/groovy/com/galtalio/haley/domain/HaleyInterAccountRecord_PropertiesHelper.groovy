@@ -1,0 +1,102 @@
+/*
+ * Supplies typed query criteria for the properties of a HaleyInterAccountRecord node, bound to
+ * that class's ontology URI. Each getter passes one fixed property name to the inherited
+ * _implementation lookup and casts the outcome to VitalGraphQueryPropertyCriterion. The properties
+ * cover sender and recipient account and login URIs, source and destination channel URIs, request
+ * and reply and response URIs, request and response date-times, a response status URI and
+ * serialized request and response values.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+class HaleyInterAccountRecord_PropertiesHelper extends VITAL_Node_PropertiesHelper {
+
+    /**
+     * Binds the inherited helper to the HaleyInterAccountRecord class URI.
+     */
+    public HaleyInterAccountRecord_PropertiesHelper () {
+        super("http://vital.ai/ontology/haley#HaleyInterAccountRecord")
+    }
+
+    /**
+     * Subclass hook: a derived type passes its own URI and reuses all of these getters.
+     */
+    protected HaleyInterAccountRecord_PropertiesHelper(String propertyURI) {
+    super(propertyURI)
+    }
+
+	/**
+	 * Getters are ordered alphabetically by key; each key string is checked only when the lookup
+	 * runs, never at compile time.
+	 */
+	public VitalGraphQueryPropertyCriterion getInterAccountDestinationChannelURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountDestinationChannelURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountRecipientAccountURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRecipientAccountURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountRecipientLoginURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRecipientLoginURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountReplyMessageURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountReplyMessageURI")
+	}
+
+	/**
+	 * Date-time properties are exposed the same way as the URI ones; this helper applies no
+	 * type-specific handling to them.
+	 */
+	public VitalGraphQueryPropertyCriterion getInterAccountRequestDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRequestDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountRequestURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRequestURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountResponseDateTime() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountResponseDateTime")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountResponseStatusURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountResponseStatusURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountResponseURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountResponseURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountSenderAccountURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSenderAccountURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountSenderLoginURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSenderLoginURI")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountSenderMessageURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSenderMessageURI")
+	}
+
+	/**
+	 * The serialized request and response are queried like any other property here; nothing in
+	 * this helper parses their contents.
+	 */
+	public VitalGraphQueryPropertyCriterion getInterAccountSerializedRequest() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSerializedRequest")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountSerializedResponse() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSerializedResponse")
+	}
+
+	public VitalGraphQueryPropertyCriterion getInterAccountSourceChannelURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSourceChannelURI")
+	}
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Agenda action slot node type; both constructors defer to the base node, one passing a property
+ * map.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class HaleyMindAgendaActionSlot extends VITAL_Node {
+
+	 private static final long serialVersionUID = 1L
+
+	HaleyMindAgendaActionSlot() {
+		super()
+	}
+	
+	HaleyMindAgendaActionSlot(Map<String, Object> props) {
+		super(props)
+	}
+
+}

@@ -1,0 +1,33 @@
+/*
+ * Query helper for HaleyMindContext nodes that adds six criterion getters to
+ * VITAL_Node_PropertiesHelper. Each getter passes a short property name to the inherited
+ * _implementation and casts the result to VitalGraphQueryPropertyCriterion; a result of another
+ * type makes the cast throw.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+class HaleyMindContext_PropertiesHelper extends VITAL_Node_PropertiesHelper {
+
+	HaleyMindContext_PropertiesHelper() {
+		// Binds the helper to the HaleyMindContext type URI.
+		super("http://vital.ai/ontology/haley#HaleyMindContext")
+	}
+	
+	/**
+	 * Lets subclasses supply their own URI in place of the fixed one.
+	 */
+	protected HaleyMindContext_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+	
+	VitalGraphQueryPropertyCriterion getAccountURI() { (VitalGraphQueryPropertyCriterion) _implementation("accountURI") }
+	VitalGraphQueryPropertyCriterion getBotURI() { (VitalGraphQueryPropertyCriterion) _implementation("botURI") }
+	VitalGraphQueryPropertyCriterion getChannelURI() { (VitalGraphQueryPropertyCriterion) _implementation("channelURI") }
+	VitalGraphQueryPropertyCriterion getHaleyMindContextIdentifier() { (VitalGraphQueryPropertyCriterion) _implementation("haleyMindContextIdentifier") }
+	VitalGraphQueryPropertyCriterion getLoginURI() { (VitalGraphQueryPropertyCriterion) _implementation("loginURI") }
+	VitalGraphQueryPropertyCriterion getSessionID() { (VitalGraphQueryPropertyCriterion) _implementation("sessionID") }
+
+}

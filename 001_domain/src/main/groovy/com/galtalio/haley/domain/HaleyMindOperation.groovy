@@ -1,0 +1,23 @@
+/*
+ * Base node for Haley mind operations; adds no fields, and the map constructor defers to
+ * VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+import java.util.Map
+
+class HaleyMindOperation extends VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+				
+	HaleyMindOperation() {		
+	}
+	
+
+	HaleyMindOperation(Map<String, Object> props) {		
+		super(props)
+	}
+		
+}

@@ -1,0 +1,22 @@
+/*
+ * Node type for one plan action; declares no fields, and the map constructor defers to VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+import java.util.Map
+
+class HaleyMindPlanAction extends VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+				
+	HaleyMindPlanAction() {		
+	}
+	
+
+	HaleyMindPlanAction(Map<String, Object> props) {		
+		super(props)
+	}
+		
+}

@@ -1,0 +1,16 @@
+/*
+ * Criterion helper for stars. It inherits the celestial body getters and binds them to the star
+ * class URI.
+ */
+package com.galtalio.haley.domain
+
+class HaleyStar_PropertiesHelper extends HaleyCelestialBody_PropertiesHelper {
+	protected HaleyStar_PropertiesHelper(String forURI) {
+		super(forURI)
+	}
+	
+	public HaleyStar_PropertiesHelper() {
+		super('http://vital.ai/ontology/haley#HaleyStar')
+	}
+
+}

@@ -1,0 +1,19 @@
+/*
+ * Declares HyperEdge_hasHaleyMindRuleGraphMembership as a hyperedge type with no fields of its
+ * own; both constructors defer to VITAL_HyperEdge.
+ */
+package com.galtalio.haley.domain
+
+public class HyperEdge_hasHaleyMindRuleGraphMembership extends ai.vital.vitalsigns.model.VITAL_HyperEdge {
+
+	private static final long serialVersionUID = 1L
+	
+	public HyperEdge_hasHaleyMindRuleGraphMembership() {
+		super()
+	}
+	
+	public HyperEdge_hasHaleyMindRuleGraphMembership(Map<String, Object> props) {
+		super(props)
+	}
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Declares a node type with no properties of its own; the default and map constructors both
+ * forward unchanged to VITAL_Node.
+ */
+package com.galtalio.haley.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+//class exposes no properties
+class ProofJustificationReasonType extends VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+
+	public ProofJustificationReasonType() {
+		super()
+	}
+	
+	public ProofJustificationReasonType(Map<String, Object> map) {
+		super(map)
+	}
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Ties a property to one fixed haley ontology URI, returned by getURI for PropertyTrait.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasApplicationObjectAccessTypes implements PropertyTrait {
+
+	String getURI(){ return 'http://vital.ai/ontology/haley#hasApplicationObjectAccessTypes' }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Adds to PropertyTrait a getURI that always returns one fixed haley ontology identifier.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasBooleanParameterBinding extends PropertyTrait {
+	
+	
+	public String getURI() { return "http://vital.ai/ontology/haley#hasBooleanParameterBinding"}
+	
+}

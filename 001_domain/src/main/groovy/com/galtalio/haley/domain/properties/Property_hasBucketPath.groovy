@@ -1,0 +1,13 @@
+/*
+ * Adds to PropertyTrait a getURI that always returns a constant haley ontology identifier.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasBucketPath extends PropertyTrait {
+	
+	
+	public String getURI() { return "http://vital.ai/ontology/haley#hasBucketPath"}
+	
+}

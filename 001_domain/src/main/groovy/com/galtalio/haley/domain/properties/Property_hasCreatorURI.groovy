@@ -1,0 +1,19 @@
+/*
+ * Property trait whose getURI always returns one fixed haley ontology URI, the one for
+ * hasCreatorURI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasCreatorURI extends PropertyTrait {
+	
+	/**
+	 * Return property full URI.
+	 * @return string
+	 */
+	public String getURI() {
+		return "http://vital.ai/ontology/haley#hasCreatorURI"
+	}
+	
+}

@@ -1,0 +1,16 @@
+/*
+ * A Groovy property trait whose implementers inherit getURI, which always returns the same
+ * ontology URI string.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+import groovy.transform.Trait
+
+@Trait
+abstract class Property_hasDailyRequestCount implements PropertyTrait {
+
+	public String getURI() { return 'http://vital.ai/ontology/haley#hasDailyRequestCount' }
+	
+}

@@ -1,0 +1,12 @@
+/*
+ * Gives implementers of PropertyTrait a fixed ontology URI that getURI returns.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasEventObjectURI implements PropertyTrait {
+
+	public String getURI() { return "http://vital.ai/ontology/haley#hasEventObjectURI" }
+	
+}

@@ -1,0 +1,13 @@
+/*
+ * A PropertyTrait whose getURI returns the fixed haley ontology URI for
+ * hasHaleyMindServiceMetaQLName.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasHaleyMindServiceMetaQLName extends PropertyTrait {
+
+    String getURI() { return 'http://vital.ai/ontology/haley#hasHaleyMindServiceMetaQLName' }
+
+}

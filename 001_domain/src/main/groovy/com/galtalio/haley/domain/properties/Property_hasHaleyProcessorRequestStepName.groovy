@@ -1,0 +1,13 @@
+/*
+ * Binds PropertyTrait to one fixed ontology URI, which getURI returns for
+ * hasHaleyProcessorRequestStepName.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyProcessorRequestStepName extends PropertyTrait {
+
+	public String getURI() { return "http://vital.ai/ontology/haley#hasHaleyProcessorRequestStepName" }
+
+}

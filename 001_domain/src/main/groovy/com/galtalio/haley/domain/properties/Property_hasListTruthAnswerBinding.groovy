@@ -1,0 +1,13 @@
+/*
+ * Property trait whose only member returns a fixed haley-ontology URI, identifying
+ * hasListTruthAnswerBinding.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasListTruthAnswerBinding extends PropertyTrait {
+
+    public String getURI() { return 'http://vital.ai/ontology/haley#hasListTruthAnswerBinding' }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Marks a property with PropertyTrait, giving the fixed hasMemberURIs URI from getURI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasMemberURIs extends PropertyTrait {
+
+  String getURI() { return "http://vital.ai/ontology/haley#hasMemberURIs" }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Marks a property with PropertyTrait, giving the fixed hasNormalizedText ontology URI from
+ * getURI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasNormalizedText extends PropertyTrait {
+
+  String getURI() { return "http://vital.ai/ontology/haley#hasNormalizedText" }
+
+}

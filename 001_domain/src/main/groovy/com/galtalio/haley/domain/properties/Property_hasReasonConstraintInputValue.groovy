@@ -1,0 +1,11 @@
+/*
+ * Extends PropertyTrait with a getURI that returns the constant haley ontology URI for
+ * hasReasonConstraintInputValue.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasReasonConstraintInputValue extends PropertyTrait {
+    String getURI() { return 'http://vital.ai/ontology/haley#hasReasonConstraintInputValue' }
+}

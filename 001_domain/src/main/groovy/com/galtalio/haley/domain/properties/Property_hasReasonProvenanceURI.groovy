@@ -1,0 +1,13 @@
+/*
+ * Any class that takes this trait gets a getURI returning the fixed haley ontology identifier for
+ * hasReasonProvenanceURI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasReasonProvenanceURI implements PropertyTrait {
+
+    String getURI() { return 'http://vital.ai/ontology/haley#hasReasonProvenanceURI' }
+	
+}

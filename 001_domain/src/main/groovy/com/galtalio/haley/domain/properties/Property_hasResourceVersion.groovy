@@ -1,0 +1,10 @@
+/*
+ * Binds the resource version property to a constant haley ontology URI returned by getURI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasResourceVersion extends PropertyTrait {
+  String getURI() { return "http://vital.ai/ontology/haley#hasResourceVersion" }
+}

@@ -1,0 +1,14 @@
+/*
+ * Gives a PropertyTrait the constant haley ontology URI for story image URLs.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasStoryImageURL extends PropertyTrait {
+	
+	String getURI() {
+		return "http://vital.ai/ontology/haley#hasStoryImageURL"
+	}
+    
+}

@@ -1,0 +1,14 @@
+/*
+ * Tags a property as string answer binding; getURI always returns one fixed ontology identifier.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasStringAnswerBinding extends PropertyTrait {
+
+    String getURI() {
+        return 'http://vital.ai/ontology/haley#hasStringAnswerBinding'
+    }
+
+}

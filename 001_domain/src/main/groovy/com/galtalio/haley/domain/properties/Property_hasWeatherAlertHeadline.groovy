@@ -1,0 +1,11 @@
+/*
+ * Marks a property trait whose getURI always returns the haley ontology's hasWeatherAlertHeadline
+ * identifier.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWeatherAlertHeadline extends PropertyTrait {
+    String getURI() { return "http://vital.ai/ontology/haley#hasWeatherAlertHeadline" }
+}

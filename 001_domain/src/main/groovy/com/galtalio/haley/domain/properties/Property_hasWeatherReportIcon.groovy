@@ -1,0 +1,12 @@
+/*
+ * Marks a property type with the haley ontology IRI for weather report icon, returned by getURI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWeatherReportIcon implements PropertyTrait {
+    String getURI() {
+        return "http://vital.ai/ontology/haley#hasWeatherReportIcon"
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Binds the weather wind chill property to its fixed ontology URI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWeatherWindChill extends PropertyTrait {
+    
+    String getURI() { 'http://vital.ai/ontology/haley#hasWeatherWindChill' }
+    
+}

@@ -1,0 +1,12 @@
+/*
+ * Binds the WikiData ID property to its fixed haley ontology URI.
+ */
+package com.galtalio.haley.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWikiDataID extends PropertyTrait {
+    
+    String getURI() { 'http://vital.ai/ontology/haley#hasWikiDataID' }
+    
+}
