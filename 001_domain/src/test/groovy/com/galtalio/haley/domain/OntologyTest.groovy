@@ -1,23 +1,25 @@
 package com.galtalio.haley.domain
 
+import ai.vital.vitalsigns.ontology.ExtendedOntologyDescriptor
 import com.galtalio.haley.domain.ontology.Ontology
 import org.junit.Test
 
 class OntologyTest {
 
-	static String declaredIRI(InputStream owl) {
+	/** Checks that the descriptor's OWL stream declares its IRI, and that its package is the part's. */
+	static void checkDescriptor(ExtendedOntologyDescriptor descriptor, String iri, String packageName, Class partClass) {
+		InputStream owl = descriptor.owlInputStream
 		assert owl != null
 		def rdf = owl.withStream { new XmlSlurper(false, true).parse(it) }
 			.declareNamespace(rdf: 'http://www.w3.org/1999/02/22-rdf-syntax-ns#', owl: 'http://www.w3.org/2002/07/owl#')
-		return rdf.'owl:Ontology'.'@rdf:about'.text()
+		assert rdf.'owl:Ontology'.'@rdf:about'.text() == iri
+		assert descriptor.ontologyIRI == iri
+		assert packageName == partClass.package.name
 	}
 
 	@Test
 	void descriptorLoadsTheOwlThatDeclaresItsIRI() {
-		Ontology descriptor = new Ontology()
-		assert declaredIRI(descriptor.owlInputStream) == 'http://vital.ai/ontology/haley'
-		assert descriptor.ontologyIRI == 'http://vital.ai/ontology/haley'
-		assert Ontology.PACKAGE == ChatMessage.package.name
+		checkDescriptor(new Ontology(), 'http://vital.ai/ontology/haley', Ontology.PACKAGE, ChatMessage)
 	}
 
 }

@@ -3,16 +3,13 @@ package com.galtalio.haley.taxonomy.domain
 import com.galtalio.haley.taxonomy.domain.ontology.Ontology
 import org.junit.Test
 
-import static com.galtalio.haley.domain.OntologyTest.declaredIRI
+import static com.galtalio.haley.domain.OntologyTest.checkDescriptor
 
 class OntologyTest {
 
 	@Test
 	void descriptorLoadsTheOwlThatDeclaresItsIRI() {
-		Ontology descriptor = new Ontology()
-		assert declaredIRI(descriptor.owlInputStream) == 'http://vital.ai/ontology/haley-taxonomy'
-		assert descriptor.ontologyIRI == 'http://vital.ai/ontology/haley-taxonomy'
-		assert Ontology.PACKAGE == TaxonomyNode.package.name
+		checkDescriptor(new Ontology(), 'http://vital.ai/ontology/haley-taxonomy', Ontology.PACKAGE, TaxonomyNode)
 	}
 
 }
