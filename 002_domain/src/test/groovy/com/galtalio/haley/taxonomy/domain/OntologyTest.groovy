@@ -9,7 +9,7 @@ class OntologyTest {
 
 	@Test
 	void descriptorLoadsTheOwlThatDeclaresItsIRI() {
-		checkDescriptor(new Ontology(), 'http://vital.ai/ontology/haley-taxonomy', Ontology.PACKAGE, TaxonomyNode)
+		checkDescriptor(new Ontology(), 'http://vital.ai/ontology/haley-taxonomy', TaxonomyNode)
 	}
 
 }
