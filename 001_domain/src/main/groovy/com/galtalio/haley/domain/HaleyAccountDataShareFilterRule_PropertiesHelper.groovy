@@ -19,10 +19,10 @@ class HaleyAccountDataShareFilterRule_PropertiesHelper extends VITAL_Node_Proper
 
 	/**
 	 * Fetches the criterion for accountDataShareFilterRuleIdentifier by name through
-	 * _implementation and casts it; the cast fails at run time if another type comes back.
+	 * _implementation.
 	 */
 	VitalGraphQueryPropertyCriterion getAccountDataShareFilterRuleIdentifier() {
-		VitalGraphQueryPropertyCriterion p = (VitalGraphQueryPropertyCriterion) _implementation("accountDataShareFilterRuleIdentifier")
+		VitalGraphQueryPropertyCriterion p = _implementation("accountDataShareFilterRuleIdentifier")
 		return p
     }
 

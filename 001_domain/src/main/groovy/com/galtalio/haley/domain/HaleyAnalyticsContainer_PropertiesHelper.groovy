@@ -1,7 +1,7 @@
 /*
  * Query helper for analytics containers that yields property criteria for their data and
  * window-size properties. Each getter asks the inherited _implementation for the criterion named
- * by a property string and casts the result.
+ * by a property string and returns it.
  */
 package com.galtalio.haley.domain
 
@@ -24,7 +24,7 @@ class HaleyAnalyticsContainer_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		 * that property.
 		 */
 		VitalGraphQueryPropertyCriterion getAnalyticsDataJSON() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("analyticsDataJSON")
+			return _implementation("analyticsDataJSON")
 		}
 		 
 		
@@ -32,7 +32,7 @@ class HaleyAnalyticsContainer_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		 * Same pattern, keyed by the window-size URI property.
 		 */
 		VitalGraphQueryPropertyCriterion getAnalyticsWindowSizeURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("analyticsWindowSizeURI")
+			return _implementation("analyticsWindowSizeURI")
 		}
 		 
 }

@@ -1,7 +1,7 @@
 /*
  * Query helper for app events, extending the AIMP event helper with criteria for event details,
  * object URI and type. Each getter passes a property name to the inherited _implementation and
- * casts the result to VitalGraphQueryPropertyCriterion.
+ * returns its VitalGraphQueryPropertyCriterion.
  */
 package com.galtalio.haley.domain
 
@@ -20,11 +20,8 @@ class HaleyAppEvent_PropertiesHelper extends AIMPEvent_PropertiesHelper {
 	} 
 	
 	
-		/**
-		 * The cast assumes _implementation returns a criterion for this name.
-		 */
 		VitalGraphQueryPropertyCriterion getEventDetails() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("eventDetails")
+			return _implementation("eventDetails")
 		}
 		 
 		
@@ -32,7 +29,7 @@ class HaleyAppEvent_PropertiesHelper extends AIMPEvent_PropertiesHelper {
 		 * Criterion for the URI of the object the event refers to.
 		 */
 		VitalGraphQueryPropertyCriterion getEventObjectURI() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("eventObjectURI")
+			return _implementation("eventObjectURI")
 		}
 		 
 		
@@ -40,7 +37,7 @@ class HaleyAppEvent_PropertiesHelper extends AIMPEvent_PropertiesHelper {
 		 * Criterion on the event's type property.
 		 */
 		VitalGraphQueryPropertyCriterion getEventType() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("eventType")
+			return _implementation("eventType")
 		}
 		 
 }

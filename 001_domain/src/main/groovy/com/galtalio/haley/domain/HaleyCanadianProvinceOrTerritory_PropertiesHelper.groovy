@@ -22,7 +22,7 @@ class HaleyCanadianProvinceOrTerritory_PropertiesHelper extends HaleyCountryDivi
 		 * Returns the criterion for the postalAbbreviation property.
 		 */
 		VitalGraphQueryPropertyCriterion getPostalAbbreviation() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("postalAbbreviation")
+			return _implementation("postalAbbreviation")
 		}
 		 
 		
@@ -30,7 +30,7 @@ class HaleyCanadianProvinceOrTerritory_PropertiesHelper extends HaleyCountryDivi
 		 * Returns the criterion for the wikipediaURL property.
 		 */
 		VitalGraphQueryPropertyCriterion getWikipediaURL() {
-			return (VitalGraphQueryPropertyCriterion) _implementation("wikipediaURL")
+			return _implementation("wikipediaURL")
 		}
 		 
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies query criteria for the properties of a HaleyIntentCommand, tied to that type's ontology
  * class URI. Every getter passes one fixed property name to the inherited _implementation lookup
- * and casts the result to VitalGraphQueryPropertyCriterion. Callers building graph queries can
+ * and returns its VitalGraphQueryPropertyCriterion. Callers building graph queries can
  * then use typed accessors instead of raw property strings. Which constructor runs decides the
  * class URI the inherited helper is bound to.
  */
@@ -32,15 +32,15 @@ super(propertyURI)
 	 * fails only when the lookup runs.
 	 */
 	public VitalGraphQueryPropertyCriterion getCommandChildEndDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandChildEndDateTime")
+		return _implementation("commandChildEndDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandChildReceivedDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandChildReceivedDateTime")
+		return _implementation("commandChildReceivedDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandChildSentDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandChildSentDateTime")
+		return _implementation("commandChildSentDateTime")
 	}
 
 	/**
@@ -48,63 +48,59 @@ super(propertyURI)
 	 * different keys; adding a property means adding one more getter like these.
 	 */
 	public VitalGraphQueryPropertyCriterion getCommandProcessorEndDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandProcessorEndDateTime")
+		return _implementation("commandProcessorEndDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandProcessorReceivedDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandProcessorReceivedDateTime")
+		return _implementation("commandProcessorReceivedDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandProcessorSentDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandProcessorSentDateTime")
+		return _implementation("commandProcessorSentDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandReceivedDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandReceivedDateTime")
+		return _implementation("commandReceivedDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandSentDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandSentDateTime")
+		return _implementation("commandSentDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getCommandStartDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("commandStartDateTime")
+		return _implementation("commandStartDateTime")
 	}
 
-	/**
-	 * A Groovy cast of a returned object of another type throws at runtime, while a null result
-	 * passes through as null.
-	 */
 	public VitalGraphQueryPropertyCriterion getIntent() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("intent")
+		return _implementation("intent")
 	}
 
 	public VitalGraphQueryPropertyCriterion getProcessorCommandConsumerID() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandConsumerID")
+		return _implementation("processorCommandConsumerID")
 	}
 
 	public VitalGraphQueryPropertyCriterion getProcessorCommandConsumerPartition() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandConsumerPartition")
+		return _implementation("processorCommandConsumerPartition")
 	}
 
 	public VitalGraphQueryPropertyCriterion getProcessorCommandConsumerPartitionAssignmentList() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandConsumerPartitionAssignmentList")
+		return _implementation("processorCommandConsumerPartitionAssignmentList")
 	}
 
 	public VitalGraphQueryPropertyCriterion getProcessorCommandEndDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandEndDateTime")
+		return _implementation("processorCommandEndDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getProcessorCommandReceivedDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandReceivedDateTime")
+		return _implementation("processorCommandReceivedDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getProcessorCommandSentDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("processorCommandSentDateTime")
+		return _implementation("processorCommandSentDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getPropertyValue() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("propertyValue")
+		return _implementation("propertyValue")
 	}
 
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies typed query criteria for the properties of a HaleyInterAccountRecord node, bound to
  * that class's ontology URI. Each getter passes one fixed property name to the inherited
- * _implementation lookup and casts the outcome to VitalGraphQueryPropertyCriterion. The properties
+ * _implementation lookup and returns its VitalGraphQueryPropertyCriterion. The properties
  * cover sender and recipient account and login URIs, source and destination channel URIs, request
  * and reply and response URIs, request and response date-times, a response status URI and
  * serialized request and response values.
@@ -32,19 +32,19 @@ class HaleyInterAccountRecord_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	 * runs, never at compile time.
 	 */
 	public VitalGraphQueryPropertyCriterion getInterAccountDestinationChannelURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountDestinationChannelURI")
+		return _implementation("interAccountDestinationChannelURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountRecipientAccountURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRecipientAccountURI")
+		return _implementation("interAccountRecipientAccountURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountRecipientLoginURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRecipientLoginURI")
+		return _implementation("interAccountRecipientLoginURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountReplyMessageURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountReplyMessageURI")
+		return _implementation("interAccountReplyMessageURI")
 	}
 
 	/**
@@ -52,35 +52,35 @@ class HaleyInterAccountRecord_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	 * type-specific handling to them.
 	 */
 	public VitalGraphQueryPropertyCriterion getInterAccountRequestDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRequestDateTime")
+		return _implementation("interAccountRequestDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountRequestURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountRequestURI")
+		return _implementation("interAccountRequestURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountResponseDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountResponseDateTime")
+		return _implementation("interAccountResponseDateTime")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountResponseStatusURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountResponseStatusURI")
+		return _implementation("interAccountResponseStatusURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountResponseURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountResponseURI")
+		return _implementation("interAccountResponseURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountSenderAccountURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSenderAccountURI")
+		return _implementation("interAccountSenderAccountURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountSenderLoginURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSenderLoginURI")
+		return _implementation("interAccountSenderLoginURI")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountSenderMessageURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSenderMessageURI")
+		return _implementation("interAccountSenderMessageURI")
 	}
 
 	/**
@@ -88,15 +88,15 @@ class HaleyInterAccountRecord_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	 * this helper parses their contents.
 	 */
 	public VitalGraphQueryPropertyCriterion getInterAccountSerializedRequest() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSerializedRequest")
+		return _implementation("interAccountSerializedRequest")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountSerializedResponse() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSerializedResponse")
+		return _implementation("interAccountSerializedResponse")
 	}
 
 	public VitalGraphQueryPropertyCriterion getInterAccountSourceChannelURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("interAccountSourceChannelURI")
+		return _implementation("interAccountSourceChannelURI")
 	}
 
 }

@@ -1,8 +1,7 @@
 /*
  * Query helper for HaleyMindContext nodes that adds six criterion getters to
  * VITAL_Node_PropertiesHelper. Each getter passes a short property name to the inherited
- * _implementation and casts the result to VitalGraphQueryPropertyCriterion; a result of another
- * type makes the cast throw.
+ * _implementation and returns its VitalGraphQueryPropertyCriterion.
  */
 package com.galtalio.haley.domain
 
@@ -23,11 +22,11 @@ class HaleyMindContext_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super(propertyURI)
 	}
 	
-	VitalGraphQueryPropertyCriterion getAccountURI() { (VitalGraphQueryPropertyCriterion) _implementation("accountURI") }
-	VitalGraphQueryPropertyCriterion getBotURI() { (VitalGraphQueryPropertyCriterion) _implementation("botURI") }
-	VitalGraphQueryPropertyCriterion getChannelURI() { (VitalGraphQueryPropertyCriterion) _implementation("channelURI") }
-	VitalGraphQueryPropertyCriterion getHaleyMindContextIdentifier() { (VitalGraphQueryPropertyCriterion) _implementation("haleyMindContextIdentifier") }
-	VitalGraphQueryPropertyCriterion getLoginURI() { (VitalGraphQueryPropertyCriterion) _implementation("loginURI") }
-	VitalGraphQueryPropertyCriterion getSessionID() { (VitalGraphQueryPropertyCriterion) _implementation("sessionID") }
+	VitalGraphQueryPropertyCriterion getAccountURI() { _implementation("accountURI") }
+	VitalGraphQueryPropertyCriterion getBotURI() { _implementation("botURI") }
+	VitalGraphQueryPropertyCriterion getChannelURI() { _implementation("channelURI") }
+	VitalGraphQueryPropertyCriterion getHaleyMindContextIdentifier() { _implementation("haleyMindContextIdentifier") }
+	VitalGraphQueryPropertyCriterion getLoginURI() { _implementation("loginURI") }
+	VitalGraphQueryPropertyCriterion getSessionID() { _implementation("sessionID") }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies query handles for weather type nodes: each getter asks the inherited _implementation
- * lookup for one named property and casts the result to a graph query property criterion, so
+ * lookup for one named property and returns its graph query property criterion, so
  * callers can build property conditions. The public constructor binds the helper to the
  * HaleyWeatherType class URI, and the protected one lets subclasses bind their own.
  */
@@ -20,24 +20,23 @@ public class HaleyWeatherType_PropertiesHelper extends ai.vital.vitalsigns.model
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWeatherTypeDescriptor() {
-        // The cast fails at run time if the lookup returns anything other than a criterion.
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("weatherTypeDescriptor")
+        return _implementation("weatherTypeDescriptor")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWeatherTypeIndex() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("weatherTypeIndex")
+        return _implementation("weatherTypeIndex")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWeatherTypeLargeIconPath() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("weatherTypeLargeIconPath")
+        return _implementation("weatherTypeLargeIconPath")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWeatherTypeMediumIconPath() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("weatherTypeMediumIconPath")
+        return _implementation("weatherTypeMediumIconPath")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWeatherTypeSmallIconPath() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("weatherTypeSmallIconPath")
+        return _implementation("weatherTypeSmallIconPath")
     }
     
 }

@@ -1,7 +1,6 @@
 /*
  * Builds query criteria for the properties carried by access grant hyperedges, with each getter
- * fetching the criterion for one named property through the inherited _implementation lookup and
- * casting it. The public constructor binds the helper to the HyperEdge_hasAccessGrant class URI,
+ * fetching the criterion for one named property through the inherited _implementation lookup. The public constructor binds the helper to the HyperEdge_hasAccessGrant class URI,
  * and the protected one serves subclasses that supply their own URI.
  */
 package com.galtalio.haley.domain
@@ -24,7 +23,7 @@ public class HyperEdge_hasAccessGrant_PropertiesHelper extends ai.vital.vitalsig
      * leaves the queried property unchanged.
      */
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessGrantMemberURIs() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessGrantMemberURIs")
+        return _implementation("accessGrantMemberURIs")
     }
     
     /**
@@ -32,27 +31,27 @@ public class HyperEdge_hasAccessGrant_PropertiesHelper extends ai.vital.vitalsig
      * separate criterion.
      */
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessGrantProviderAccount() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessGrantProviderAccount")
+        return _implementation("accessGrantProviderAccount")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessGrantProviderBot() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessGrantProviderBot")
+        return _implementation("accessGrantProviderBot")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessGrantProviderLogin() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessGrantProviderLogin")
+        return _implementation("accessGrantProviderLogin")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessGrantStatusURI() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessGrantStatusURI")
+        return _implementation("accessGrantStatusURI")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessGrantType() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessGrantType")
+        return _implementation("accessGrantType")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAccessObjectTypes() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("accessObjectTypes")
+        return _implementation("accessObjectTypes")
     }
     
 }

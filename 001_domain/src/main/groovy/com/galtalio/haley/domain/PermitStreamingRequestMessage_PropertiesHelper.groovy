@@ -1,7 +1,7 @@
 /*
  * Extends the AIMP message helper with criteria for two properties of
  * PermitStreamingRequestMessage, with each getter fetching one named property through the
- * inherited _implementation lookup and casting it to a graph query property criterion.
+ * inherited _implementation lookup as a graph query property criterion.
  */
 package com.galtalio.haley.domain
 
@@ -19,11 +19,11 @@ public class PermitStreamingRequestMessage_PropertiesHelper extends com.galtalio
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getPermitStreamingAgentInstallURI() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("permitStreamingAgentInstallURI")
+        return _implementation("permitStreamingAgentInstallURI")
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getPermitStreamingRequestURI() {
-        return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("permitStreamingRequestURI")
+        return _implementation("permitStreamingRequestURI")
     }
     
 }

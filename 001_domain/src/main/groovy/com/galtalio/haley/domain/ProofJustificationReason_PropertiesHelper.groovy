@@ -1,6 +1,6 @@
 /*
  * Builds query criteria for the properties of a proof justification reason node. Each getter
- * passes one fixed short property name to the inherited _implementation and casts the result to
+ * passes one fixed short property name to the inherited _implementation and returns its
  * VitalGraphQueryPropertyCriterion. The class URI given to the parent constructor ties the helper
  * to this node type, and a subclass may pass its own URI instead. The class declares no fields, so
  * the getters can be called in any order.
@@ -35,24 +35,22 @@ protected ProofJustificationReason_PropertiesHelper(String propertyURI) {
  * wrong name can only surface at run time.
  */
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getProofJustificationGoal() {
- // The explicit cast makes a returned object of another type fail at run time instead of being
- // passed on, while a null result passes through the cast unchanged.
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("proofJustificationGoal") 
+ return _implementation("proofJustificationGoal") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getProofJustificationIteration() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("proofJustificationIteration") 
+ return _implementation("proofJustificationIteration") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getProofJustificationReasonTypeURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("proofJustificationReasonTypeURI") 
+ return _implementation("proofJustificationReasonTypeURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getProofJustificationRuleIdentifier() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("proofJustificationRuleIdentifier") 
+ return _implementation("proofJustificationRuleIdentifier") 
 }
 
 
@@ -61,37 +59,37 @@ public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getProofJus
  * passed just as written; the string is the getter name minus get, with its first letter lowered.
  */
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getProofReasonResult() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("proofReasonResult") 
+ return _implementation("proofReasonResult") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonComparatorTypeURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonComparatorTypeURI") 
+ return _implementation("reasonComparatorTypeURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintClassURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintClassURI") 
+ return _implementation("reasonConstraintClassURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintFunctionName() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintFunctionName") 
+ return _implementation("reasonConstraintFunctionName") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintInputValue() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintInputValue") 
+ return _implementation("reasonConstraintInputValue") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintInstanceURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintInstanceURI") 
+ return _implementation("reasonConstraintInstanceURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintKeyName() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintKeyName") 
+ return _implementation("reasonConstraintKeyName") 
 }
 
 
@@ -100,47 +98,47 @@ public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonCo
  * own spelling.
  */
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintMLModelName() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintMLModelName") 
+ return _implementation("reasonConstraintMLModelName") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintPropertyURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintPropertyURI") 
+ return _implementation("reasonConstraintPropertyURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintValue() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintValue") 
+ return _implementation("reasonConstraintValue") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintValueClassURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintValueClassURI") 
+ return _implementation("reasonConstraintValueClassURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonConstraintValueDescription() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonConstraintValueDescription") 
+ return _implementation("reasonConstraintValueDescription") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonEncoding() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonEncoding") 
+ return _implementation("reasonEncoding") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonParse() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonParse") 
+ return _implementation("reasonParse") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonProvenanceURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonProvenanceURI") 
+ return _implementation("reasonProvenanceURI") 
 }
 
 
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonReferenceInstanceURI() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonReferenceInstanceURI") 
+ return _implementation("reasonReferenceInstanceURI") 
 }
 
 
@@ -148,7 +146,7 @@ public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonRe
  * To add a property, add one more method of this same two-line shape with its own name string.
  */
 public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion  getReasonReferenceTimestamp() {
- return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("reasonReferenceTimestamp") 
+ return _implementation("reasonReferenceTimestamp") 
 }
 
 }
