@@ -19,15 +19,11 @@ class DialogTask_PropertiesHelper extends HaleyTask_PropertiesHelper {
 	public VitalGraphQueryPropertyCriterion getDialogURI() {
 		// Each getter passes the short property name rather than a full URI to the inherited
 		// _implementation, which returns the criterion.
-		String propertyURI = 'dialogURI'
-		VitalGraphQueryPropertyCriterion _r = this._implementation(propertyURI)
-		return _r
+		return _implementation('dialogURI')
 	}
 
 	public VitalGraphQueryPropertyCriterion getEntityURI() {
-		String propertyURI = 'entityURI'
-		VitalGraphQueryPropertyCriterion _r = this._implementation(propertyURI)
-		return _r
+		return _implementation('entityURI')
 	}
 
 }

@@ -21,15 +21,11 @@ class Edge_hasAccountDataSharedWith_PropertiesHelper extends VITAL_PeerEdge_Prop
 	public VitalGraphQueryPropertyCriterion getAccountDataShareFilterRuleURI() {
 		// Like the scope getter, it hands the short property name to the inherited _implementation
 		// and returns its criterion directly.
-		String propertyURI = 'accountDataShareFilterRuleURI'
-		VitalGraphQueryPropertyCriterion _r = this._implementation(propertyURI)
-		return _r
+		return _implementation('accountDataShareFilterRuleURI')
 	}
 
 	public VitalGraphQueryPropertyCriterion getAccountDataShareScopeURI() {
-		String propertyURI = 'accountDataShareScopeURI'
-		VitalGraphQueryPropertyCriterion _r = this._implementation(propertyURI)
-		return _r
+		return _implementation('accountDataShareScopeURI')
 	}
 
 }

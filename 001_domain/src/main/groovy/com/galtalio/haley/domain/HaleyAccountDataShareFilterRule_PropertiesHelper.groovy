@@ -22,8 +22,7 @@ class HaleyAccountDataShareFilterRule_PropertiesHelper extends VITAL_Node_Proper
 	 * _implementation.
 	 */
 	VitalGraphQueryPropertyCriterion getAccountDataShareFilterRuleIdentifier() {
-		VitalGraphQueryPropertyCriterion p = _implementation("accountDataShareFilterRuleIdentifier")
-		return p
+		return _implementation("accountDataShareFilterRuleIdentifier")
     }
 
 
