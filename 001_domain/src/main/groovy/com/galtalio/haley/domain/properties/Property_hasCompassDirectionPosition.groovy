@@ -5,10 +5,7 @@ package com.galtalio.haley.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-import groovy.transform.Trait
-
-@Trait
-abstract class Property_hasCompassDirectionPosition implements PropertyTrait {
+trait Property_hasCompassDirectionPosition extends PropertyTrait {
 
 	public String getURI() { return 'http://vital.ai/ontology/haley#hasCompassDirectionPosition' }
 	

@@ -5,10 +5,7 @@ package com.galtalio.haley.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-import groovy.transform.Trait
-
-@Trait
-abstract class Property_hasCompassDirectionSymbol implements PropertyTrait {
+trait Property_hasCompassDirectionSymbol extends PropertyTrait {
 
 	public String getURI() { return 'http://vital.ai/ontology/haley#hasCompassDirectionSymbol' }
 	

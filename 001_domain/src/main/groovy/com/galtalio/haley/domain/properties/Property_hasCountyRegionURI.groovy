@@ -6,10 +6,7 @@ package com.galtalio.haley.domain.properties
 
 import ai.vital.vitalsigns.properties.PropertyTrait
 
-import groovy.transform.Trait
-
-@Trait
-abstract class Property_hasCountyRegionURI implements PropertyTrait {
+trait Property_hasCountyRegionURI extends PropertyTrait {
 
 	public String getURI() { return 'http://vital.ai/ontology/haley#hasCountyRegionURI' }
 	
