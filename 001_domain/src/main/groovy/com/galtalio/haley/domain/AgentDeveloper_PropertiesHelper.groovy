@@ -13,8 +13,8 @@ class AgentDeveloper_PropertiesHelper extends HaleyAccount_PropertiesHelper {
    /**
     * Lets a subclass supply its own class URI.
     */
-   protected AgentDeveloper_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected AgentDeveloper_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 }

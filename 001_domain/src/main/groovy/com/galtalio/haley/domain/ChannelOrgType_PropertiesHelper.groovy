@@ -15,8 +15,8 @@ class ChannelOrgType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
    /**
     * Protected so that only subclasses can pass a different URI.
     */
-   protected ChannelOrgType_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected ChannelOrgType_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 }

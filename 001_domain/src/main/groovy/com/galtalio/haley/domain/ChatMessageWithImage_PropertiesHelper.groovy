@@ -15,8 +15,8 @@ class ChatMessageWithImage_PropertiesHelper extends ChatMessage_PropertiesHelper
 	/**
 	 * Lets a subclass bind its own class URI instead of this one.
 	 */
-	protected ChatMessageWithImage_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected ChatMessageWithImage_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getAttachedImageURL() {

@@ -15,8 +15,8 @@ class ChatMessageWithLink_PropertiesHelper extends ChatMessage_PropertiesHelper 
 	/**
 	 * Lets a subclass bind its own class URI instead of this one.
 	 */
-	protected ChatMessageWithLink_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected ChatMessageWithLink_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getAttachedLinkURL() {

@@ -12,8 +12,8 @@ class ChatMessageWithWeather_PropertiesHelper extends ChatMessage_PropertiesHelp
 		super('http://vital.ai/ontology/haley#ChatMessageWithWeather')
 	} 
 	
-	protected ChatMessageWithWeather_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected ChatMessageWithWeather_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -13,8 +13,8 @@ class ChatMessage_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#ChatMessage')
 	} 
 	
-	protected ChatMessage_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected ChatMessage_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -15,8 +15,8 @@ class ChatStoryMessage_PropertiesHelper extends ChatMessage_PropertiesHelper {
 	/**
 	 * Lets a subclass bind its own class URI instead of this one.
 	 */
-	protected ChatStoryMessage_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected ChatStoryMessage_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -10,8 +10,8 @@ class CloudAgent_PropertiesHelper extends CloudApp_PropertiesHelper {
       super("http://vital.ai/ontology/haley#CloudAgent")
    }
 
-   protected CloudAgent_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected CloudAgent_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 }

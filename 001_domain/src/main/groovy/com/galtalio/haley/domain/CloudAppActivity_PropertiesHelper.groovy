@@ -13,8 +13,8 @@ class CloudAppActivity_PropertiesHelper extends HaleyCloud_PropertiesHelper {
       super("http://vital.ai/ontology/haley#CloudAppActivity")
    }
 
-   protected CloudAppActivity_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected CloudAppActivity_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 	/**

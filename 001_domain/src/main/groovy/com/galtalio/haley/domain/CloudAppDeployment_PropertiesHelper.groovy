@@ -9,8 +9,8 @@ class CloudAppDeployment_PropertiesHelper extends HaleyCloud_PropertiesHelper {
       super("http://vital.ai/ontology/haley#CloudAppDeployment")
    }
 
-   protected CloudAppDeployment_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected CloudAppDeployment_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 }

@@ -13,8 +13,8 @@ class CloudAppLimits_PropertiesHelper extends HaleyCloud_PropertiesHelper {
       super("http://vital.ai/ontology/haley#CloudAppLimits")
    }
 
-   protected CloudAppLimits_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected CloudAppLimits_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 	public VitalGraphQueryPropertyCriterion getDailyCostLimit() {

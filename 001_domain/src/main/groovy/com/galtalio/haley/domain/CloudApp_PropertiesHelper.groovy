@@ -9,8 +9,8 @@ class CloudApp_PropertiesHelper extends HaleyCloud_PropertiesHelper {
       super("http://vital.ai/ontology/haley#CloudApp")
    }
 
-   protected CloudApp_PropertiesHelper(String propertyURI) {
-      super(propertyURI)
+   protected CloudApp_PropertiesHelper(String classURI) {
+      super(classURI)
    }
    
 }

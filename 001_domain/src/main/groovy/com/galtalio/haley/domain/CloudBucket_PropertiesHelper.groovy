@@ -11,8 +11,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 			super('http://vital.ai/ontology/haley#CloudBucket')		
 		}
 		
-		protected CloudBucket_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected CloudBucket_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 	

@@ -14,8 +14,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 		/**
 		 * Lets subclasses bind their own URI.
 		 */
-		protected CloudCertificateStatus_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected CloudCertificateStatus_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 	

@@ -11,8 +11,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 			super('http://vital.ai/ontology/haley#CloudCertificate')		
 		}
 		
-		protected CloudCertificate_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected CloudCertificate_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 	

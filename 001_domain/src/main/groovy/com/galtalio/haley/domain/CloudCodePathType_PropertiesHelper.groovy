@@ -13,8 +13,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 		/**
 		 * Lets subclasses bind their own URI.
 		 */
-		protected CloudCodePathType_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected CloudCodePathType_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 	

@@ -11,8 +11,8 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 			super('http://vital.ai/ontology/haley#CloudCodePath')		
 		}
 		
-		protected CloudCodePath_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected CloudCodePath_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 	

@@ -11,8 +11,8 @@ package com.galtalio.haley.domain
 		/**
 		 * Lets subclasses bind their own URI.
 		 */
-		protected CloudCodeRepo_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected CloudCodeRepo_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 	

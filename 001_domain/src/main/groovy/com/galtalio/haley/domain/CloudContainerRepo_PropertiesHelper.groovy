@@ -10,8 +10,8 @@ class CloudContainerRepo_PropertiesHelper extends HaleyCloud_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#CloudContainerRepo")
 	}
 
-	protected CloudContainerRepo_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudContainerRepo_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class CloudContainer_PropertiesHelper extends HaleyCloud_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#CloudContainer")
 	}
 
-	protected CloudContainer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudContainer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class CloudContentDistribution_PropertiesHelper extends HaleyCloud_PropertiesHel
 		super("http://vital.ai/ontology/haley#CloudContentDistribution")
 	}
 
-	protected CloudContentDistribution_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudContentDistribution_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

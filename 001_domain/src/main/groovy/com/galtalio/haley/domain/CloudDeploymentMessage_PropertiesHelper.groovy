@@ -12,8 +12,8 @@ class CloudDeploymentMessage_PropertiesHelper extends HaleyCloud_PropertiesHelpe
 		super("http://vital.ai/ontology/haley#CloudDeploymentMessage")
 	}
 
-	protected CloudDeploymentMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudDeploymentMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -12,8 +12,8 @@ class CloudDeploymentScript_PropertiesHelper extends HaleyCloud_PropertiesHelper
 		super("http://vital.ai/ontology/haley#CloudDeploymentScript")
 	}
 
-	protected CloudDeploymentScript_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudDeploymentScript_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -10,8 +10,8 @@ class CloudDomainName_PropertiesHelper extends HaleyCloud_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#CloudDomainName")
 	}
 
-	protected CloudDomainName_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudDomainName_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

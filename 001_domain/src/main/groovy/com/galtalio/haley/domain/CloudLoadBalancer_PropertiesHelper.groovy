@@ -10,8 +10,8 @@ class CloudLoadBalancer_PropertiesHelper extends HaleyCloud_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#CloudLoadBalancer")
 	}
 
-	protected CloudLoadBalancer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudLoadBalancer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class CloudService_PropertiesHelper extends HaleyCloud_PropertiesHelper {
 		this('http://vital.ai/ontology/haley#CloudService')
 	}
 	
-	protected CloudService_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudService_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ class CloudTask_PropertiesHelper extends HaleyCloud_PropertiesHelper {
 		this('http://vital.ai/ontology/haley#CloudTask')
 	}
 	
-	protected CloudTask_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudTask_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

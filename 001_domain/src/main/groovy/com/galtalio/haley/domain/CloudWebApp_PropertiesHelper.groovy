@@ -10,8 +10,8 @@ class CloudWebApp_PropertiesHelper extends CloudApp_PropertiesHelper {
 		this('http://vital.ai/ontology/haley#CloudWebApp')
 	}
 	
-	protected CloudWebApp_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected CloudWebApp_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

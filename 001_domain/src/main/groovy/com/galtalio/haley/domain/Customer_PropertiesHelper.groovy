@@ -10,8 +10,8 @@ class Customer_PropertiesHelper extends HaleyAccount_PropertiesHelper {
 		this('http://vital.ai/ontology/haley#Customer')
 	}
 	
-	protected Customer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Customer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

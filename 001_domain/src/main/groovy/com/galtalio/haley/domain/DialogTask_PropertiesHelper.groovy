@@ -12,8 +12,8 @@ class DialogTask_PropertiesHelper extends HaleyTask_PropertiesHelper {
 		this('http://vital.ai/ontology/haley#DialogTask')
 	}
 	
-	protected DialogTask_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected DialogTask_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getDialogURI() {

@@ -14,8 +14,8 @@ class Edge_hasAccountDataSharedWith_PropertiesHelper extends VITAL_PeerEdge_Prop
 		this('http://vital.ai/ontology/haley#Edge_hasAccountDataSharedWith')
 	}
 	
-	protected Edge_hasAccountDataSharedWith_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasAccountDataSharedWith_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getAccountDataShareFilterRuleURI() {

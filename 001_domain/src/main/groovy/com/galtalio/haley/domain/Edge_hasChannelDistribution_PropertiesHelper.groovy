@@ -12,8 +12,8 @@ class Edge_hasChannelDistribution_PropertiesHelper extends VITAL_PeerEdge_Proper
 		this('http://vital.ai/ontology/haley#Edge_hasChannelDistribution')
 	}
 	
-	protected Edge_hasChannelDistribution_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasChannelDistribution_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

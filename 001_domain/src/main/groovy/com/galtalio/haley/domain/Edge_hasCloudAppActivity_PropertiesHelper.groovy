@@ -15,8 +15,8 @@ class Edge_hasCloudAppActivity_PropertiesHelper extends VITAL_PeerEdge_Propertie
 	/**
 	 * Subclasses pass their own URI here.
 	 */
-	protected Edge_hasCloudAppActivity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasCloudAppActivity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 

@@ -15,8 +15,8 @@ class Edge_hasCloudAppDeployment_PropertiesHelper extends VITAL_PeerEdge_Propert
 	/**
 	 * Subclasses pass their own URI here.
 	 */
-	protected Edge_hasCloudAppDeployment_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasCloudAppDeployment_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 

@@ -15,8 +15,8 @@ class Edge_hasCloudAppLimits_PropertiesHelper extends VITAL_PeerEdge_PropertiesH
 	/**
 	 * Subclasses pass their own URI here.
 	 */
-	protected Edge_hasCloudAppLimits_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasCloudAppLimits_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 

@@ -15,8 +15,8 @@ class Edge_hasCloudCodeRepo_PropertiesHelper extends VITAL_PeerEdge_PropertiesHe
 	/**
 	 * Subclasses pass their own URI here.
 	 */
-	protected Edge_hasCloudCodeRepo_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasCloudCodeRepo_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 

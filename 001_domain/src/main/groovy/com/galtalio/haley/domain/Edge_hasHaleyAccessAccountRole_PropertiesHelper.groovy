@@ -19,8 +19,8 @@ class Edge_hasHaleyAccessAccountRole_PropertiesHelper extends VITAL_PeerEdge_Pro
 	/**
 	 * Subclasses supply their own URI but keep these nine getters.
 	 */
-	protected Edge_hasHaleyAccessAccountRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessAccountRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 			

@@ -18,8 +18,8 @@ class Edge_hasHaleyAccessBotRole_PropertiesHelper extends VITAL_PeerEdge_Propert
 	/**
 	 * Protected so that a subclass helper can pass its own type URI instead of this edge's.
 	 */
-	protected Edge_hasHaleyAccessBotRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessBotRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 

@@ -14,7 +14,7 @@ class Edge_hasHaleyAccessGroupPolicy_PropertiesHelper extends VITAL_PeerEdge_Pro
 	/**
 	 * Protected so a subclass can supply its own type URI.
 	 */
-	protected Edge_hasHaleyAccessGroupPolicy_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessGroupPolicy_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

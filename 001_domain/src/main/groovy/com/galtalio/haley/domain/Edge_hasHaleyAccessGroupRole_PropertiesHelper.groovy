@@ -14,7 +14,7 @@ class Edge_hasHaleyAccessGroupRole_PropertiesHelper extends VITAL_PeerEdge_Prope
 	/**
 	 * Protected so a subclass can supply its own type URI.
 	 */
-	protected Edge_hasHaleyAccessGroupRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessGroupRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

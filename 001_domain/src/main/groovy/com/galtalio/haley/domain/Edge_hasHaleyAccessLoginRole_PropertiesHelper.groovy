@@ -18,8 +18,8 @@ class Edge_hasHaleyAccessLoginRole_PropertiesHelper extends VITAL_PeerEdge_Prope
 	/**
 	 * Protected so that a subclass helper can pass its own type URI instead of this edge's.
 	 */
-	protected Edge_hasHaleyAccessLoginRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessLoginRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 

@@ -14,7 +14,7 @@ class Edge_hasHaleyAccessOfficePolicy_PropertiesHelper extends VITAL_PeerEdge_Pr
 	/**
 	 * Protected so a subclass can supply its own type URI.
 	 */
-	protected Edge_hasHaleyAccessOfficePolicy_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessOfficePolicy_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyAccessOfficeRole_PropertiesHelper extends VITAL_PeerEdge_Prop
    /**
     * Lets a subclass pass a different URI in place of the fixed one.
     */
-   protected Edge_hasHaleyAccessOfficeRole_PropertiesHelper(String propertyURI) {
-       super(propertyURI)
+   protected Edge_hasHaleyAccessOfficeRole_PropertiesHelper(String classURI) {
+       super(classURI)
    }
 
 }

@@ -12,8 +12,8 @@ class Edge_hasHaleyAccessPolicy_PropertiesHelper extends VITAL_PeerEdge_Properti
        super('http://vital.ai/ontology/haley#Edge_hasHaleyAccessPolicy')
    }
 
-   protected Edge_hasHaleyAccessPolicy_PropertiesHelper(String propertyURI) {
-       super(propertyURI)
+   protected Edge_hasHaleyAccessPolicy_PropertiesHelper(String classURI) {
+       super(classURI)
    }
 
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyAccessRightContext_PropertiesHelper extends VITAL_PeerEdge_Pr
    /**
     * Takes a caller-chosen URI instead, for subclasses.
     */
-   protected Edge_hasHaleyAccessRightContext_PropertiesHelper(String propertyURI) {
-       super(propertyURI)
+   protected Edge_hasHaleyAccessRightContext_PropertiesHelper(String classURI) {
+       super(classURI)
    }
 
 }

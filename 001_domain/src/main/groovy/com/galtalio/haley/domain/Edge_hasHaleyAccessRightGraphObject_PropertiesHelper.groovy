@@ -13,8 +13,8 @@ class Edge_hasHaleyAccessRightGraphObject_PropertiesHelper extends VITAL_PeerEdg
        super('http://vital.ai/ontology/haley#Edge_hasHaleyAccessRightGraphObject')
    }
 
-   protected Edge_hasHaleyAccessRightGraphObject_PropertiesHelper(String propertyURI) {
-       super(propertyURI)
+   protected Edge_hasHaleyAccessRightGraphObject_PropertiesHelper(String classURI) {
+       super(classURI)
    }
 
   /**

@@ -13,8 +13,8 @@ class Edge_hasHaleyAccessRightMessage_PropertiesHelper extends VITAL_PeerEdge_Pr
        super('http://vital.ai/ontology/haley#Edge_hasHaleyAccessRightMessage')
    }
 
-   protected Edge_hasHaleyAccessRightMessage_PropertiesHelper(String propertyURI) {
-       super(propertyURI)
+   protected Edge_hasHaleyAccessRightMessage_PropertiesHelper(String classURI) {
+       super(classURI)
    }
 
   /**

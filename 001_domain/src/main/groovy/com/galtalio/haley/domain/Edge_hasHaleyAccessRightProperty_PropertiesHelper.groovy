@@ -15,8 +15,8 @@ class Edge_hasHaleyAccessRightProperty_PropertiesHelper extends VITAL_PeerEdge_P
    /**
     * Lets subclasses supply their own URI.
     */
-   protected Edge_hasHaleyAccessRightProperty_PropertiesHelper(String propertyURI) {
-       super(propertyURI)
+   protected Edge_hasHaleyAccessRightProperty_PropertiesHelper(String classURI) {
+       super(classURI)
    }
 
 }

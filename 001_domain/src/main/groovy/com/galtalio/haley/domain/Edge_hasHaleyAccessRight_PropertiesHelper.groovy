@@ -17,8 +17,8 @@ public class Edge_hasHaleyAccessRight_PropertiesHelper extends ai.vital.vitalsig
 	/**
 	 * Lets a subclass bind its own URI in place of the fixed one.
 	 */
-	protected Edge_hasHaleyAccessRight_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessRight_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getRoleGrantAspectURI() {

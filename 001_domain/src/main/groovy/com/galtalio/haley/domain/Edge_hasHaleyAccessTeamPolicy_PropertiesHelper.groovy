@@ -11,8 +11,8 @@ public class Edge_hasHaleyAccessTeamPolicy_PropertiesHelper extends ai.vital.vit
 		super('http://vital.ai/ontology/haley#Edge_hasHaleyAccessTeamPolicy')
 	}
 	
-	protected Edge_hasHaleyAccessTeamPolicy_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessTeamPolicy_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -11,8 +11,8 @@ public class Edge_hasHaleyAccessTeamRole_PropertiesHelper extends ai.vital.vital
 		super('http://vital.ai/ontology/haley#Edge_hasHaleyAccessTeamRole')
 	}
 	
-	protected Edge_hasHaleyAccessTeamRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccessTeamRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

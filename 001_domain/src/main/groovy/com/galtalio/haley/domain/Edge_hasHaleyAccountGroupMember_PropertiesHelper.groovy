@@ -11,8 +11,8 @@ public class Edge_hasHaleyAccountGroupMember_PropertiesHelper extends ai.vital.v
 		super('http://vital.ai/ontology/haley#Edge_hasHaleyAccountGroupMember')
 	}
 	
-	protected Edge_hasHaleyAccountGroupMember_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccountGroupMember_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -11,8 +11,8 @@ public class Edge_hasHaleyAccountGroup_PropertiesHelper extends ai.vital.vitalsi
 		super('http://vital.ai/ontology/haley#Edge_hasHaleyAccountGroup')
 	}
 	
-	protected Edge_hasHaleyAccountGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccountGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

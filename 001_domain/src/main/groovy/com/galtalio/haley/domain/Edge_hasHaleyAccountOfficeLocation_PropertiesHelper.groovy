@@ -11,8 +11,8 @@ public class Edge_hasHaleyAccountOfficeLocation_PropertiesHelper extends ai.vita
 		super('http://vital.ai/ontology/haley#Edge_hasHaleyAccountOfficeLocation')
 	}
 	
-	protected Edge_hasHaleyAccountOfficeLocation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyAccountOfficeLocation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

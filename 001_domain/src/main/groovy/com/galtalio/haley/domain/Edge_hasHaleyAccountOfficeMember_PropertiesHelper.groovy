@@ -19,7 +19,7 @@ class Edge_hasHaleyAccountOfficeMember_PropertiesHelper extends VITAL_PeerEdge_P
   /**
    * Lets subclasses or package code supply a different property URI instead of the fixed one.
    */
-  protected Edge_hasHaleyAccountOfficeMember_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyAccountOfficeMember_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

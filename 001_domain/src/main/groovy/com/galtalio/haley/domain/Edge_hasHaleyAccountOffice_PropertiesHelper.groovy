@@ -19,7 +19,7 @@ class Edge_hasHaleyAccountOffice_PropertiesHelper extends VITAL_PeerEdge_Propert
   /**
    * Lets subclasses or package code pass another property URI.
    */
-  protected Edge_hasHaleyAccountOffice_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyAccountOffice_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

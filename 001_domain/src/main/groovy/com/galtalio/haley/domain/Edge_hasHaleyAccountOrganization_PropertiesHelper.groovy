@@ -19,7 +19,7 @@ class Edge_hasHaleyAccountOrganization_PropertiesHelper extends VITAL_PeerEdge_P
   /**
    * Lets subclasses or package code supply a different property URI instead.
    */
-  protected Edge_hasHaleyAccountOrganization_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyAccountOrganization_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

@@ -19,7 +19,7 @@ class Edge_hasHaleyAccountTeamMember_PropertiesHelper extends VITAL_PeerEdge_Pro
   /**
    * Lets subclasses or package code pass another property URI instead.
    */
-  protected Edge_hasHaleyAccountTeamMember_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyAccountTeamMember_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

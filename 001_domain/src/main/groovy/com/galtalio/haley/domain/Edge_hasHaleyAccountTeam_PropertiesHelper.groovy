@@ -19,7 +19,7 @@ class Edge_hasHaleyAccountTeam_PropertiesHelper extends VITAL_PeerEdge_Propertie
   /**
    * Lets subclasses or package code pass another property URI.
    */
-  protected Edge_hasHaleyAccountTeam_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyAccountTeam_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

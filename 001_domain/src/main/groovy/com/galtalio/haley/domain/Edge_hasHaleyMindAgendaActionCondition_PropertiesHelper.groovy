@@ -19,7 +19,7 @@ class Edge_hasHaleyMindAgendaActionCondition_PropertiesHelper extends VITAL_Peer
   /**
    * Lets subclasses or package code supply a different property URI instead of the fixed one.
    */
-  protected Edge_hasHaleyMindAgendaActionCondition_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyMindAgendaActionCondition_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

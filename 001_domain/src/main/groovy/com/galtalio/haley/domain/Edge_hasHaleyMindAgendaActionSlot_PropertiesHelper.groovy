@@ -19,7 +19,7 @@ class Edge_hasHaleyMindAgendaActionSlot_PropertiesHelper extends VITAL_PeerEdge_
   /**
    * Lets subclasses or package code supply a different property URI instead.
    */
-  protected Edge_hasHaleyMindAgendaActionSlot_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasHaleyMindAgendaActionSlot_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyMindAgendaAction_PropertiesHelper extends VITAL_PeerEdge_Prop
 	/**
 	 * Lets a subclass pass its own URI instead.
 	 */
-	protected Edge_hasHaleyMindAgendaAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindAgendaAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

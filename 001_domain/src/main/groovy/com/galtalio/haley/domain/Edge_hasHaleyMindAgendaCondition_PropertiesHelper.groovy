@@ -15,8 +15,8 @@ class Edge_hasHaleyMindAgendaCondition_PropertiesHelper extends VITAL_PeerEdge_P
 	/**
 	 * Lets a subclass pass its own URI instead.
 	 */
-	protected Edge_hasHaleyMindAgendaCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindAgendaCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

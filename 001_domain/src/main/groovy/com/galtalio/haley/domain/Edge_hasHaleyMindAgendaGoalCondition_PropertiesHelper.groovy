@@ -15,8 +15,8 @@ class Edge_hasHaleyMindAgendaGoalCondition_PropertiesHelper extends VITAL_PeerEd
 	/**
 	 * Lets a subclass pass its own URI instead.
 	 */
-	protected Edge_hasHaleyMindAgendaGoalCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindAgendaGoalCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

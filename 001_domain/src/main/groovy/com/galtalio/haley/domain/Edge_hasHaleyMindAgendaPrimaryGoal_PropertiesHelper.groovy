@@ -15,8 +15,8 @@ class Edge_hasHaleyMindAgendaPrimaryGoal_PropertiesHelper extends VITAL_PeerEdge
 	/**
 	 * Lets a subclass pass its own URI instead.
 	 */
-	protected Edge_hasHaleyMindAgendaPrimaryGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindAgendaPrimaryGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyMindAgendaStep_PropertiesHelper extends VITAL_PeerEdge_Proper
 	/**
 	 * Lets a subclass pass its own URI instead.
 	 */
-	protected Edge_hasHaleyMindAgendaStep_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindAgendaStep_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

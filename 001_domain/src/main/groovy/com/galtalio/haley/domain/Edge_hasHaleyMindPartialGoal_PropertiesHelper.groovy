@@ -15,8 +15,8 @@ class Edge_hasHaleyMindPartialGoal_PropertiesHelper extends VITAL_PeerEdge_Prope
 	/**
 	 * Lets a subclass pass its own URI instead.
 	 */
-	protected Edge_hasHaleyMindPartialGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPartialGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -10,8 +10,8 @@ class Edge_hasHaleyMindPlanActionCondition_PropertiesHelper extends VITAL_PeerEd
 	/**
 	 * Protected so subclasses can supply a different property URI instead of the fixed one.
 	 */
-	protected Edge_hasHaleyMindPlanActionCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanActionCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 

@@ -7,8 +7,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 
 class Edge_hasHaleyMindPlanActionInstanceDestination_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 
-	protected Edge_hasHaleyMindPlanActionInstanceDestination_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanActionInstanceDestination_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 

@@ -7,8 +7,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 
 class Edge_hasHaleyMindPlanActionInstanceSource_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 
-	protected Edge_hasHaleyMindPlanActionInstanceSource_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanActionInstanceSource_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 

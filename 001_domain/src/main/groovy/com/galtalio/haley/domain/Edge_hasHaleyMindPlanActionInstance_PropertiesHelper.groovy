@@ -10,8 +10,8 @@ class Edge_hasHaleyMindPlanActionInstance_PropertiesHelper extends VITAL_PeerEdg
 	/**
 	 * Protected constructor so subclasses can pass their own URI to the superclass.
 	 */
-	protected Edge_hasHaleyMindPlanActionInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanActionInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 

@@ -11,8 +11,8 @@ class Edge_hasHaleyMindPlanActionSlot_PropertiesHelper extends VITAL_PeerEdge_Pr
 	/**
 	 * Protected so only subclasses can pass another URI.
 	 */
-	protected Edge_hasHaleyMindPlanActionSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanActionSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 
 class Edge_hasHaleyMindPlanAction_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
 
-	protected Edge_hasHaleyMindPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 

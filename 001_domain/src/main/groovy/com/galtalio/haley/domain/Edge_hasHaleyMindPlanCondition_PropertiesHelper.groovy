@@ -12,8 +12,8 @@ class Edge_hasHaleyMindPlanCondition_PropertiesHelper extends VITAL_PeerEdge_Pro
 		super('http://vital.ai/ontology/haley#Edge_hasHaleyMindPlanCondition')
 	}
 	
-	protected Edge_hasHaleyMindPlanCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyMindPlanLevel_PropertiesHelper extends VITAL_PeerEdge_Propert
 	/**
 	 * Lets a subclass give its own URI instead of the fixed one.
 	 */
-	protected Edge_hasHaleyMindPlanLevel_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanLevel_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyMindPlanStep_PropertiesHelper extends VITAL_PeerEdge_Properti
 	/**
 	 * Subclasses pass their own URI here.
 	 */
-	protected Edge_hasHaleyMindPlanStep_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPlanStep_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

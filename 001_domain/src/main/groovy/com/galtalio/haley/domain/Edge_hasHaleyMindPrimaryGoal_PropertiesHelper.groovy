@@ -15,8 +15,8 @@ class Edge_hasHaleyMindPrimaryGoal_PropertiesHelper extends VITAL_PeerEdge_Prope
 	/**
 	 * Protected so only subclasses can override the fixed URI.
 	 */
-	protected Edge_hasHaleyMindPrimaryGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindPrimaryGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

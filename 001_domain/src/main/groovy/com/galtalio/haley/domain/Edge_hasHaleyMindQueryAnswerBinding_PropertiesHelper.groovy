@@ -15,8 +15,8 @@ class Edge_hasHaleyMindQueryAnswerBinding_PropertiesHelper extends VITAL_PeerEdg
 	/**
 	 * Subclasses use this constructor to replace the fixed URI with their own.
 	 */
-	protected Edge_hasHaleyMindQueryAnswerBinding_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindQueryAnswerBinding_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyMindQueryAnswer_PropertiesHelper extends VITAL_PeerEdge_Prope
 	/**
 	 * Protected so only subclasses can choose a different URI.
 	 */
-	protected Edge_hasHaleyMindQueryAnswer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyMindQueryAnswer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -16,8 +16,8 @@ class Edge_hasHaleyMindRuleParameterBinding_PropertiesHelper extends VITAL_PeerE
   /**
    * Lets a subclass hand its own type URI to the base helper instead of the fixed one.
    */
-  protected Edge_hasHaleyMindRuleParameterBinding_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyMindRuleParameterBinding_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
 

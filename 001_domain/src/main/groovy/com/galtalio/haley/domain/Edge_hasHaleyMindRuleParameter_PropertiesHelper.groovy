@@ -16,8 +16,8 @@ class Edge_hasHaleyMindRuleParameter_PropertiesHelper extends VITAL_PeerEdge_Pro
   /**
    * Lets a subclass pass its own type URI through to the base helper.
    */
-  protected Edge_hasHaleyMindRuleParameter_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyMindRuleParameter_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
 

@@ -16,8 +16,8 @@ class Edge_hasHaleyOriginRequest_PropertiesHelper extends VITAL_PeerEdge_Propert
   /**
    * Lets a subclass supply its own type URI to the base helper.
    */
-  protected Edge_hasHaleyOriginRequest_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyOriginRequest_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
 

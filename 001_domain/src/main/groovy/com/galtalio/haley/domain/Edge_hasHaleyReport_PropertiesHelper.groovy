@@ -16,8 +16,8 @@ class Edge_hasHaleyReport_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelp
   /**
    * Lets a subclass pass its own type URI through.
    */
-  protected Edge_hasHaleyReport_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyReport_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
 

@@ -17,8 +17,8 @@ class Edge_hasHaleyRequest_PropertiesHelper extends VITAL_PeerEdge_PropertiesHel
   /**
    * Lets a subclass pass its own type URI while keeping the requestOrder accessor.
    */
-  protected Edge_hasHaleyRequest_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyRequest_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
   /**

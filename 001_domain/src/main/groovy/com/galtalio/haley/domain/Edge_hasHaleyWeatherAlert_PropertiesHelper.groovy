@@ -16,8 +16,8 @@ class Edge_hasHaleyWeatherAlert_PropertiesHelper extends VITAL_PeerEdge_Properti
   /**
    * Lets a subclass supply its own type URI instead.
    */
-  protected Edge_hasHaleyWeatherAlert_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyWeatherAlert_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
 

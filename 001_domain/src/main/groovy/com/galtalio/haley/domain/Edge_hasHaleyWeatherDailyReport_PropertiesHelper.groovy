@@ -16,8 +16,8 @@ class Edge_hasHaleyWeatherDailyReport_PropertiesHelper extends VITAL_PeerEdge_Pr
   /**
    * Lets a subclass pass its own type URI to the base helper.
    */
-  protected Edge_hasHaleyWeatherDailyReport_PropertiesHelper(String propURI) {
-    super(propURI)
+  protected Edge_hasHaleyWeatherDailyReport_PropertiesHelper(String classURI) {
+    super(classURI)
   }
    
 

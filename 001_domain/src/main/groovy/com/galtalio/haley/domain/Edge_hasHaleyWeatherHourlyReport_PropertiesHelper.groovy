@@ -15,8 +15,8 @@ class Edge_hasHaleyWeatherHourlyReport_PropertiesHelper extends VITAL_PeerEdge_P
 	/**
 	 * Lets a subclass helper pass its own type URI instead of this edge's.
 	 */
-	protected Edge_hasHaleyWeatherHourlyReport_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyWeatherHourlyReport_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -15,8 +15,8 @@ class Edge_hasHaleyWeatherMinutelyReport_PropertiesHelper extends VITAL_PeerEdge
 	/**
 	 * Subclass helpers pass their own type URI through here.
 	 */
-	protected Edge_hasHaleyWeatherMinutelyReport_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasHaleyWeatherMinutelyReport_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

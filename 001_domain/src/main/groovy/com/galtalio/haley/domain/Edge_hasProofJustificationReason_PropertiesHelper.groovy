@@ -15,8 +15,8 @@ class Edge_hasProofJustificationReason_PropertiesHelper extends VITAL_PeerEdge_P
 	/**
 	 * Lets subclass helpers substitute their own type URI.
 	 */
-	protected Edge_hasProofJustificationReason_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasProofJustificationReason_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -14,8 +14,8 @@ class Edge_hasProofTreeNode_PropertiesHelper extends VITAL_PeerEdge_PropertiesHe
 		super("http://vital.ai/ontology/haley#Edge_hasProofTreeNode")
 	}
 
-	protected Edge_hasProofTreeNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasProofTreeNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getProofTreeNodeIndex() {

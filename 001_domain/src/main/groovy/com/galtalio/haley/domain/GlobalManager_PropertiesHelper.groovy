@@ -13,8 +13,8 @@ class GlobalManager_PropertiesHelper extends HaleyAccount_PropertiesHelper {
 	/**
 	 * Subclasses pass their own URI through here.
 	 */
-	protected GlobalManager_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected GlobalManager_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -15,8 +15,8 @@ class HaleyAPIKey_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyAPIKey")
 	}
 
-	protected HaleyAPIKey_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAPIKey_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

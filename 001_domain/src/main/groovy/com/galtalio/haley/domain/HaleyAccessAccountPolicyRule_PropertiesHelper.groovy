@@ -14,8 +14,8 @@ class HaleyAccessAccountPolicyRule_PropertiesHelper extends VITAL_Node_Propertie
 		super("http://vital.ai/ontology/haley#HaleyAccessAccountPolicyRule")
 	}
 
-	protected HaleyAccessAccountPolicyRule_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessAccountPolicyRule_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getAccountClassURI() {

@@ -14,8 +14,8 @@ class HaleyAccessAccountRole_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 	/**
 	 * Lets a subclass helper pass its own class URI in place of the fixed one.
 	 */
-	protected HaleyAccessAccountRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessAccountRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -14,8 +14,8 @@ class HaleyAccessBotRole_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper pass its own class URI in place of the fixed one.
 	 */
-	protected HaleyAccessBotRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessBotRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

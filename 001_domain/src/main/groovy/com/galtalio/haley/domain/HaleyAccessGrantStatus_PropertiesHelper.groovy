@@ -14,8 +14,8 @@ class HaleyAccessGrantStatus_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 	/**
 	 * Lets a subclass helper pass its own class URI in place of the fixed one.
 	 */
-	protected HaleyAccessGrantStatus_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessGrantStatus_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -17,8 +17,8 @@ class HaleyAccessGrant_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper pass its own class URI in place of the fixed one.
 	 */
-	protected HaleyAccessGrant_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessGrant_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -10,8 +10,8 @@ class HaleyAccessGroupPolicy_PropertiesHelper extends HaleyAccessPolicy_Properti
 		super("http://vital.ai/ontology/haley#HaleyAccessGroupPolicy")
 	}
 	
-	protected HaleyAccessGroupPolicy_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessGroupPolicy_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class HaleyAccessGroupRole_PropertiesHelper extends VITAL_Node_PropertiesHelper 
     super('http://vital.ai/ontology/haley#HaleyAccessGroupRole')
   }
 
-  protected HaleyAccessGroupRole_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessGroupRole_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -13,8 +13,8 @@ class HaleyAccessLoginPolicyRule_PropertiesHelper extends VITAL_Node_PropertiesH
     super('http://vital.ai/ontology/haley#HaleyAccessLoginPolicyRule')
   }
 
-  protected HaleyAccessLoginPolicyRule_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessLoginPolicyRule_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
   /**

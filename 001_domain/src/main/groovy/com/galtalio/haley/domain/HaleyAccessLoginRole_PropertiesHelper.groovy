@@ -12,8 +12,8 @@ class HaleyAccessLoginRole_PropertiesHelper extends VITAL_Node_PropertiesHelper 
     super('http://vital.ai/ontology/haley#HaleyAccessLoginRole')
   }
 
-  protected HaleyAccessLoginRole_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessLoginRole_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

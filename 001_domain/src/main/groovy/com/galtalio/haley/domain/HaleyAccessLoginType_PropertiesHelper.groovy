@@ -12,8 +12,8 @@ class HaleyAccessLoginType_PropertiesHelper extends VITAL_Node_PropertiesHelper 
     super('http://vital.ai/ontology/haley#HaleyAccessLoginType')
   }
 
-  protected HaleyAccessLoginType_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessLoginType_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

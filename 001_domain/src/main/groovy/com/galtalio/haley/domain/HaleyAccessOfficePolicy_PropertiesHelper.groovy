@@ -10,8 +10,8 @@ class HaleyAccessOfficePolicy_PropertiesHelper extends HaleyAccessPolicy_Propert
     super('http://vital.ai/ontology/haley#HaleyAccessOfficePolicy')
   }
 
-  protected HaleyAccessOfficePolicy_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessOfficePolicy_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

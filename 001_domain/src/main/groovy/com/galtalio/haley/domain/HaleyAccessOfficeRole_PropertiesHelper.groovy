@@ -12,8 +12,8 @@ class HaleyAccessOfficeRole_PropertiesHelper extends VITAL_Node_PropertiesHelper
     super('http://vital.ai/ontology/haley#HaleyAccessOfficeRole')
   }
 
-  protected HaleyAccessOfficeRole_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessOfficeRole_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -12,8 +12,8 @@ class HaleyAccessPolicy_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
     super('http://vital.ai/ontology/haley#HaleyAccessPolicy')
   }
 
-  protected HaleyAccessPolicy_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessPolicy_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -12,8 +12,8 @@ class HaleyAccessRightContext_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		super('http://vital.ai/ontology/haley#HaleyAccessRightContext')
 	}
 
-	protected HaleyAccessRightContext_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessRightContext_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

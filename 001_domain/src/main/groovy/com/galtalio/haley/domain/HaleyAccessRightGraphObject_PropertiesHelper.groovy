@@ -15,8 +15,8 @@ class HaleyAccessRightGraphObject_PropertiesHelper extends VITAL_Node_Properties
 	/**
 	 * Lets subclasses bind the helper to another URI instead of the graph object class.
 	 */
-	protected HaleyAccessRightGraphObject_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessRightGraphObject_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getHaleyAccessRightGraphObjectClassURI() {

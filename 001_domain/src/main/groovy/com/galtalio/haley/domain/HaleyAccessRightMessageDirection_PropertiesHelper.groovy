@@ -15,8 +15,8 @@ class HaleyAccessRightMessageDirection_PropertiesHelper extends VITAL_Node_Prope
   /**
    * Lets subclasses bind the helper to another URI.
    */
-  protected HaleyAccessRightMessageDirection_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessRightMessageDirection_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -12,8 +12,8 @@ class HaleyAccessRightMessageRule_PropertiesHelper extends VITAL_Node_Properties
     super('http://vital.ai/ontology/haley#HaleyAccessRightMessageRule')
   }
 
-  protected HaleyAccessRightMessageRule_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected HaleyAccessRightMessageRule_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

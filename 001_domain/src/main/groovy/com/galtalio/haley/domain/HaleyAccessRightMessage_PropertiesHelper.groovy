@@ -15,8 +15,8 @@ class HaleyAccessRightMessage_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	/**
 	 * Lets subclasses bind the helper to another URI instead of the message class.
 	 */
-	protected HaleyAccessRightMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessRightMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getHaleyAccessRightMessageClassURI() {

@@ -15,8 +15,8 @@ class HaleyAccessRightPropertyRule_PropertiesHelper extends VITAL_Node_Propertie
     /**
      * Lets a subclass pass its own class URI instead of the fixed one.
      */
-    protected HaleyAccessRightPropertyRule_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRightPropertyRule_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -14,8 +14,8 @@ class HaleyAccessRightProperty_PropertiesHelper extends VITAL_Node_PropertiesHel
         super('http://vital.ai/ontology/haley#HaleyAccessRightProperty')
     }
 
-    protected HaleyAccessRightProperty_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRightProperty_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     /**

@@ -12,8 +12,8 @@ class HaleyAccessRightRuleType_PropertiesHelper extends VITAL_Node_PropertiesHel
         super('http://vital.ai/ontology/haley#HaleyAccessRightRuleType')
     }
 
-    protected HaleyAccessRightRuleType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRightRuleType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

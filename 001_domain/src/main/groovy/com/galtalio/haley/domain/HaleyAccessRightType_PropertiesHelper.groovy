@@ -12,8 +12,8 @@ class HaleyAccessRightType_PropertiesHelper extends VITAL_Node_PropertiesHelper 
         super('http://vital.ai/ontology/haley#HaleyAccessRightType')
     }
 
-    protected HaleyAccessRightType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRightType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

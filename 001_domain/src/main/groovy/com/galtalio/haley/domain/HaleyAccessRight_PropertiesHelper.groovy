@@ -13,8 +13,8 @@ class HaleyAccessRight_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/haley#HaleyAccessRight')
     }
 
-    protected HaleyAccessRight_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRight_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     /**

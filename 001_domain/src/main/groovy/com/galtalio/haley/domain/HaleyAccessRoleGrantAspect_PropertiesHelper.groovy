@@ -12,8 +12,8 @@ class HaleyAccessRoleGrantAspect_PropertiesHelper extends VITAL_Node_PropertiesH
         super('http://vital.ai/ontology/haley#HaleyAccessRoleGrantAspect')
     }
 
-    protected HaleyAccessRoleGrantAspect_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRoleGrantAspect_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class HaleyAccessRoleGrantExtent_PropertiesHelper extends VITAL_Node_PropertiesH
         super('http://vital.ai/ontology/haley#HaleyAccessRoleGrantExtent')
     }
 
-    protected HaleyAccessRoleGrantExtent_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRoleGrantExtent_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class HaleyAccessRoleGrantType_PropertiesHelper extends VITAL_Node_PropertiesHel
         super('http://vital.ai/ontology/haley#HaleyAccessRoleGrantType')
     }
 
-    protected HaleyAccessRoleGrantType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyAccessRoleGrantType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -13,8 +13,8 @@ class HaleyAccessTeamPolicy_PropertiesHelper extends HaleyAccessPolicy_Propertie
 	/**
 	 * Protected so a further subclass helper can supply its own URI.
 	 */
-	protected HaleyAccessTeamPolicy_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessTeamPolicy_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 //no setters/getters defined in VitalSigns bean class: HaleyAccessTeamPolicy

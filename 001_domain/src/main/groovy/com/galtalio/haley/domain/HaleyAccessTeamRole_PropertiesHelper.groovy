@@ -15,8 +15,8 @@ class HaleyAccessTeamRole_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so subclass helpers can pass their own class URI instead.
 	 */
-	protected HaleyAccessTeamRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessTeamRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 //no setters/getters defined in VitalSigns bean class: HaleyAccessTeamRole

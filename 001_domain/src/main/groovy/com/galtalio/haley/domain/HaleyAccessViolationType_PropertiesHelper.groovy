@@ -15,8 +15,8 @@ class HaleyAccessViolationType_PropertiesHelper extends VITAL_Node_PropertiesHel
 	/**
 	 * Protected so subclass helpers can pass their own class URI rather than this one.
 	 */
-	protected HaleyAccessViolationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccessViolationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 //no setters/getters defined in VitalSigns bean class: HaleyAccessViolationType

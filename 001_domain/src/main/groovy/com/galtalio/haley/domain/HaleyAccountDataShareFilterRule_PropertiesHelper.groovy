@@ -13,8 +13,8 @@ class HaleyAccountDataShareFilterRule_PropertiesHelper extends VITAL_Node_Proper
 		super("http://vital.ai/ontology/haley#HaleyAccountDataShareFilterRule")
 	}
 
-	protected HaleyAccountDataShareFilterRule_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountDataShareFilterRule_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

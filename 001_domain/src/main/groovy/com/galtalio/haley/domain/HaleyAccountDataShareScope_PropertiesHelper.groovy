@@ -15,8 +15,8 @@ class HaleyAccountDataShareScope_PropertiesHelper extends VITAL_Node_PropertiesH
 	/**
 	 * Protected so subclass helpers can pass their own class URI rather than this one.
 	 */
-	protected HaleyAccountDataShareScope_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountDataShareScope_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 //no setters/getters defined in VitalSigns bean class: HaleyAccountDataShareScope

@@ -17,8 +17,8 @@ public class HaleyAccountGroup_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley#HaleyAccountGroup")
 	}
 	
-	protected HaleyAccountGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getAccountGroupExternalIdentifier() {

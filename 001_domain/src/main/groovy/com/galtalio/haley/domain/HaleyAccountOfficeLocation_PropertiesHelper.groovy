@@ -22,8 +22,8 @@ public class HaleyAccountOfficeLocation_PropertiesHelper extends VITAL_Node_Prop
 	 * Protected, so only subclasses and code in this package can bind the helper to a type URI
 	 * other than the default.
 	 */
-	protected HaleyAccountOfficeLocation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountOfficeLocation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getOfficeLocationAddressCity() {

@@ -18,8 +18,8 @@ public class HaleyAccountOffice_PropertiesHelper extends VITAL_Node_PropertiesHe
 		super("http://vital.ai/ontology/haley#HaleyAccountOffice")
 	}
 	
-	protected HaleyAccountOffice_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountOffice_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getAccountOfficeExternalIdentifier() {

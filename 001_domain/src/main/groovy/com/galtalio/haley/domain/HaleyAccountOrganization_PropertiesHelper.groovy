@@ -18,8 +18,8 @@ public class HaleyAccountOrganization_PropertiesHelper extends VITAL_Node_Proper
 		super("http://vital.ai/ontology/haley#HaleyAccountOrganization")
 	}
 	
-	protected HaleyAccountOrganization_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountOrganization_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getAccountOrganizationExternalIdentifier() {

@@ -17,8 +17,8 @@ public class HaleyAccountTeam_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		super("http://vital.ai/ontology/haley#HaleyAccountTeam")
 	}
 	
-	protected HaleyAccountTeam_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccountTeam_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getAccountTeamExternalIdentifier() {

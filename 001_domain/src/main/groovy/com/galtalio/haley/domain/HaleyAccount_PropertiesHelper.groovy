@@ -17,8 +17,8 @@ public class HaleyAccount_PropertiesHelper extends Account_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyAccount")
 	}
 	
-	protected HaleyAccount_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAccount_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEnableEcho() {

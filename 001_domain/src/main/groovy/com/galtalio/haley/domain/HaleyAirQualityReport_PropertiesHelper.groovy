@@ -15,8 +15,8 @@ class HaleyAirQualityReport_PropertiesHelper extends VITAL_Node_PropertiesHelper
 	/**
 	 * Lets subclasses pass their own type URI instead of this one.
 	 */
-	protected HaleyAirQualityReport_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAirQualityReport_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

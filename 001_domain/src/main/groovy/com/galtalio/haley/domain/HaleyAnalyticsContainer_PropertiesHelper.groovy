@@ -14,8 +14,8 @@ class HaleyAnalyticsContainer_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		super("http://vital.ai/ontology/haley#HaleyAnalyticsContainer")
 	}
 			
-	protected HaleyAnalyticsContainer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAnalyticsContainer_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

@@ -15,8 +15,8 @@ class HaleyAnalyticsWindowSize_PropertiesHelper extends VITAL_Node_PropertiesHel
 	/**
 	 * Used by subclasses that need to supply a different type URI.
 	 */
-	protected HaleyAnalyticsWindowSize_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAnalyticsWindowSize_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

@@ -15,8 +15,8 @@ class HaleyAppEvent_PropertiesHelper extends AIMPEvent_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyAppEvent")
 	}
 			
-	protected HaleyAppEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyAppEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

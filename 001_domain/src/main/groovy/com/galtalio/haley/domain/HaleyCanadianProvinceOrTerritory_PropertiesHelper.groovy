@@ -13,8 +13,8 @@ class HaleyCanadianProvinceOrTerritory_PropertiesHelper extends HaleyCountryDivi
 		super("http://vital.ai/ontology/haley#HaleyCanadianProvinceOrTerritory")
 	}
 			
-	protected HaleyCanadianProvinceOrTerritory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCanadianProvinceOrTerritory_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

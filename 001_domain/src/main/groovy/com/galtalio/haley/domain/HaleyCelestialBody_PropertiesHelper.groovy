@@ -12,8 +12,8 @@ class HaleyCelestialBody_PropertiesHelper extends HaleyRegion_PropertiesHelper {
 	/**
 	 * Subclasses pass their own type URI here.
 	 */
-	protected HaleyCelestialBody_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCelestialBody_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

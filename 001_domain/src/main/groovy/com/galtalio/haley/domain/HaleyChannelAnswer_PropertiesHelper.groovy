@@ -12,8 +12,8 @@ class HaleyChannelAnswer_PropertiesHelper extends AnswerMessage_PropertiesHelper
 		super("http://vital.ai/ontology/haley#HaleyChannelAnswer")
 	}
 			
-	protected HaleyChannelAnswer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyChannelAnswer_PropertiesHelper(String classURI) {
+		super(classURI)
 	} 
 	
 	

@@ -15,8 +15,8 @@ class HaleyChannelQuestion_PropertiesHelper extends QuestionMessage_PropertiesHe
 	/**
 	 * Protected so that subclasses can pass their own type URI.
 	 */
-	protected HaleyChannelQuestion_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyChannelQuestion_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

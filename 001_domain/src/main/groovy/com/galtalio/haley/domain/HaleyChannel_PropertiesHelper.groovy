@@ -12,8 +12,8 @@ class HaleyChannel_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyChannel')
 	} 
 	
-	protected HaleyChannel_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected HaleyChannel_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 
 }

@@ -14,8 +14,8 @@ class HaleyCity_PropertiesHelper extends HaleyRegion_PropertiesHelper {
 	/**
 	 * Protected so that subclasses can pass their own type URI.
 	 */
-	protected HaleyCity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

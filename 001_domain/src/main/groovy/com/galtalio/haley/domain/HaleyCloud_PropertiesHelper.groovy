@@ -15,8 +15,8 @@ class HaleyCloud_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so that subclasses can pass their own type URI.
 	 */
-	protected HaleyCloud_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCloud_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

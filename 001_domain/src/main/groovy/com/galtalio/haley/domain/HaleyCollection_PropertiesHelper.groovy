@@ -12,8 +12,8 @@ class HaleyCollection_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyCollection')
 	}
 	
-	protected HaleyCollection_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCollection_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

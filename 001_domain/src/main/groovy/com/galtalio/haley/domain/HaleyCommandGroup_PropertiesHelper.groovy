@@ -12,8 +12,8 @@ class HaleyCommandGroup_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyCommandGroup')
 	}
 	
-	protected HaleyCommandGroup_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCommandGroup_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -12,8 +12,8 @@ class HaleyCommandStateType_PropertiesHelper extends VITAL_Node_PropertiesHelper
 		super('http://vital.ai/ontology/haley#HaleyCommandStateType')
 	}
 	
-	protected HaleyCommandStateType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCommandStateType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

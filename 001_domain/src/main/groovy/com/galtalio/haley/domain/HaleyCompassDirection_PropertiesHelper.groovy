@@ -15,8 +15,8 @@ public class HaleyCompassDirection_PropertiesHelper extends ai.vital.vitalsigns.
 	/**
 	 * Lets a subclass pass its own type URI while keeping the label, position and symbol getters.
 	 */
-	protected HaleyCompassDirection_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCompassDirection_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getCompassDirectionLabel() {

@@ -11,8 +11,8 @@ public class HaleyCountryDivision_PropertiesHelper extends HaleyRegion_Propertie
 		super('http://vital.ai/ontology/haley#HaleyCountryDivision')
 	}
 	
-	protected HaleyCountryDivision_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCountryDivision_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

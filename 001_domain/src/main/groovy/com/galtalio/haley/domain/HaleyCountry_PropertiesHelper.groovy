@@ -12,8 +12,8 @@ public class HaleyCountry_PropertiesHelper extends HaleyRegion_PropertiesHelper 
 		super('http://vital.ai/ontology/haley#HaleyCountry')
 	}
 	
-	protected HaleyCountry_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCountry_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getHaleyCountryISOCode() {

@@ -15,8 +15,8 @@ public class HaleyCryptoKey_PropertiesHelper extends ai.vital.vitalsigns.model.V
 	/**
 	 * A subclass supplies its own type URI here and inherits all four key getters.
 	 */
-	protected HaleyCryptoKey_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyCryptoKey_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getEncryptedKey() {

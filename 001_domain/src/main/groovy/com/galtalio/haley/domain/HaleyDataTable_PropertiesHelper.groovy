@@ -11,8 +11,8 @@ public class HaleyDataTable_PropertiesHelper extends ai.vital.vitalsigns.model.V
 		super('http://vital.ai/ontology/haley#HaleyDataTable')
 	}
 	
-	protected HaleyDataTable_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyDataTable_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTableData() {

@@ -11,8 +11,8 @@ public class HaleyDialogMappingType_PropertiesHelper extends ai.vital.vitalsigns
 		super('http://vital.ai/ontology/haley#HaleyDialogMappingType')
 	}
 	
-	protected HaleyDialogMappingType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyDialogMappingType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -17,7 +17,7 @@ class HaleyDialogMapping_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass bind its own type URI while keeping every getter below.
 	 */
-	protected HaleyDialogMapping_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyDialogMapping_PropertiesHelper(String classURI) { super(classURI) }
 	
 	public VitalGraphQueryPropertyCriterion getDialogProfileURI() { _implementation('dialogProfileURI') }
 	

@@ -10,6 +10,6 @@ class HaleyDialogResponseType_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	
 	public HaleyDialogResponseType_PropertiesHelper() { super('http://vital.ai/ontology/haley#HaleyDialogResponseType') }
 	
-	protected HaleyDialogResponseType_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyDialogResponseType_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

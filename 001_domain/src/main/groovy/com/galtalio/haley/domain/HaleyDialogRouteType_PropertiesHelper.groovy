@@ -10,6 +10,6 @@ class HaleyDialogRouteType_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 	
 	public HaleyDialogRouteType_PropertiesHelper() { super('http://vital.ai/ontology/haley#HaleyDialogRouteType') }
 	
-	protected HaleyDialogRouteType_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyDialogRouteType_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

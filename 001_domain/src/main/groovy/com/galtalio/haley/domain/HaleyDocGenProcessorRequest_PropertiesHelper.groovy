@@ -8,6 +8,6 @@ class HaleyDocGenProcessorRequest_PropertiesHelper extends HaleyProcessorRequest
 	
 	public HaleyDocGenProcessorRequest_PropertiesHelper() { super('http://vital.ai/ontology/haley#HaleyDocGenProcessorRequest') }
 	
-	protected HaleyDocGenProcessorRequest_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyDocGenProcessorRequest_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

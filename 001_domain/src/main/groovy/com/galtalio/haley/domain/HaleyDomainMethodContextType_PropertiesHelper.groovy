@@ -10,6 +10,6 @@ class HaleyDomainMethodContextType_PropertiesHelper extends VITAL_Node_Propertie
 	
 	public HaleyDomainMethodContextType_PropertiesHelper() { super('http://vital.ai/ontology/haley#HaleyDomainMethodContextType') }
 	
-	protected HaleyDomainMethodContextType_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyDomainMethodContextType_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

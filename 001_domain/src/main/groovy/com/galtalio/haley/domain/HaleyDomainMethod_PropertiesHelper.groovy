@@ -16,7 +16,7 @@ class HaleyDomainMethod_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass bind its own type URI while keeping these getters.
 	 */
-	protected HaleyDomainMethod_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyDomainMethod_PropertiesHelper(String classURI) { super(classURI) }
 	
 	public VitalGraphQueryPropertyCriterion getDomainMethodContextType() { _implementation('domainMethodContextType') }
 	

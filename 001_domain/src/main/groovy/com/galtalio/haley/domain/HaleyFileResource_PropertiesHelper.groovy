@@ -18,8 +18,8 @@ class HaleyFileResource_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Lets subclasses pass their own URI instead of the HaleyFileResource one.
 	 */
-	protected HaleyFileResource_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyFileResource_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/** 

@@ -14,8 +14,8 @@ class HaleyGraphContainerProxy_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley#HaleyGraphContainerProxy")
 	}
 	
-	protected HaleyGraphContainerProxy_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyGraphContainerProxy_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/** 

@@ -13,8 +13,8 @@ class HaleyGraphType_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 		super("http://vital.ai/ontology/haley#HaleyGraphType")
 	}
 	
-	protected HaleyGraphType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyGraphType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

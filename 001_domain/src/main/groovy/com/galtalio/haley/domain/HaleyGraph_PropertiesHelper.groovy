@@ -17,8 +17,8 @@ class HaleyGraph_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Subclasses use this to supply their own URI in place of the HaleyGraph one.
 	 */
-	protected HaleyGraph_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyGraph_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/** 

@@ -13,8 +13,8 @@ class HaleyHandlerErrorType_PropertiesHelper extends VITAL_Node_PropertiesHelper
 		super("http://vital.ai/ontology/haley#HaleyHandlerErrorType")
 	}
 	
-	protected HaleyHandlerErrorType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyHandlerErrorType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

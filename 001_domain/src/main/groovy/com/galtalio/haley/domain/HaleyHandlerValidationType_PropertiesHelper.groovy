@@ -13,8 +13,8 @@ class HaleyHandlerValidationType_PropertiesHelper extends VITAL_Node_PropertiesH
 		super("http://vital.ai/ontology/haley#HaleyHandlerValidationType")
 	}
 	
-	protected HaleyHandlerValidationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyHandlerValidationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -23,8 +23,8 @@ class HaleyIntentCommand_PropertiesHelper extends UserCommandMessage_PropertiesH
 /**
  * Lets a subclass helper pass its own class URI and reuse every getter below for a derived type.
  */
-protected HaleyIntentCommand_PropertiesHelper(String propertyURI) {
-super(propertyURI)
+protected HaleyIntentCommand_PropertiesHelper(String classURI) {
+super(classURI)
 }
 
 	/**

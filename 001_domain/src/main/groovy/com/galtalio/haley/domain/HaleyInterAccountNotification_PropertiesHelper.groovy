@@ -12,8 +12,8 @@ class HaleyInterAccountNotification_PropertiesHelper extends VITAL_Node_Properti
         super("http://vital.ai/ontology/haley#HaleyInterAccountNotification")
     }
 
-    protected HaleyInterAccountNotification_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+    protected HaleyInterAccountNotification_PropertiesHelper(String classURI) {
+    super(classURI)
     }
 
 }

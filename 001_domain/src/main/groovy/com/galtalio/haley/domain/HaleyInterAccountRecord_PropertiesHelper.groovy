@@ -23,8 +23,8 @@ class HaleyInterAccountRecord_PropertiesHelper extends VITAL_Node_PropertiesHelp
     /**
      * Subclass hook: a derived type passes its own URI and reuses all of these getters.
      */
-    protected HaleyInterAccountRecord_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+    protected HaleyInterAccountRecord_PropertiesHelper(String classURI) {
+    super(classURI)
     }
 
 	/**

@@ -12,8 +12,8 @@ class HaleyInterAccountRequest_PropertiesHelper extends VITAL_Node_PropertiesHel
         super("http://vital.ai/ontology/haley#HaleyInterAccountRequest")
     }
 
-    protected HaleyInterAccountRequest_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+    protected HaleyInterAccountRequest_PropertiesHelper(String classURI) {
+    super(classURI)
     }
 
 }

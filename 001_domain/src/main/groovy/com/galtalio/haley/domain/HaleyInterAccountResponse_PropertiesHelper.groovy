@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyInterAccountResponse_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected HaleyInterAccountResponse_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyInterAccountResponse_PropertiesHelper(String classURI) { super(classURI) }
 	HaleyInterAccountResponse_PropertiesHelper() { super("http://vital.ai/ontology/haley#HaleyInterAccountResponse") }
 }

@@ -9,6 +9,6 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMailingListEntity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected HaleyMailingListEntity_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyMailingListEntity_PropertiesHelper(String classURI) { super(classURI) }
 	HaleyMailingListEntity_PropertiesHelper() { super("http://vital.ai/ontology/haley#HaleyMailingListEntity") }
 }

@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMailingList_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected HaleyMailingList_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyMailingList_PropertiesHelper(String classURI) { super(classURI) }
 	HaleyMailingList_PropertiesHelper() { super("http://vital.ai/ontology/haley#HaleyMailingList") }
 }

@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMindActionResultType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected HaleyMindActionResultType_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyMindActionResultType_PropertiesHelper(String classURI) { super(classURI) }
 	HaleyMindActionResultType_PropertiesHelper() { super("http://vital.ai/ontology/haley#HaleyMindActionResultType") }
 }

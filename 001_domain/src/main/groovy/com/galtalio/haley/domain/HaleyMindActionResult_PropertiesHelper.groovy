@@ -9,7 +9,7 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMindActionResult_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected HaleyMindActionResult_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyMindActionResult_PropertiesHelper(String classURI) { super(classURI) }
 	HaleyMindActionResult_PropertiesHelper() { super("http://vital.ai/ontology/haley#HaleyMindActionResult") }
 	
 	/**

@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMindAction_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	
-	protected HaleyMindAction_PropertiesHelper(String propertyURI) { super(propertyURI) }
+	protected HaleyMindAction_PropertiesHelper(String classURI) { super(classURI) }
 	HaleyMindAction_PropertiesHelper() { super("http://vital.ai/ontology/haley#HaleyMindAction") }
 }

@@ -12,8 +12,8 @@ class HaleyMindAgendaActionCondition_PropertiesHelper extends VITAL_Node_Propert
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaActionCondition' )
 	}
 	
-	protected HaleyMindAgendaActionCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaActionCondition_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

@@ -12,8 +12,8 @@ class HaleyMindAgendaActionSlot_PropertiesHelper extends VITAL_Node_PropertiesHe
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaActionSlot' )
 	}
 	
-	protected HaleyMindAgendaActionSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaActionSlot_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

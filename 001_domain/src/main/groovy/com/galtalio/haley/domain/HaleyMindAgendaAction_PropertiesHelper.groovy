@@ -12,8 +12,8 @@ class HaleyMindAgendaAction_PropertiesHelper extends VITAL_Node_PropertiesHelper
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaAction' )
 	}
 	
-	protected HaleyMindAgendaAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaAction_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

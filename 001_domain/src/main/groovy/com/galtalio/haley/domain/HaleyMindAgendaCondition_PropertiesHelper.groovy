@@ -12,8 +12,8 @@ class HaleyMindAgendaCondition_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaCondition' )
 	}
 	
-	protected HaleyMindAgendaCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaCondition_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

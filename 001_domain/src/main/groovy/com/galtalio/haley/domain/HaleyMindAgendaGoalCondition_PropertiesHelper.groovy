@@ -12,8 +12,8 @@ class HaleyMindAgendaGoalCondition_PropertiesHelper extends VITAL_Node_Propertie
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaGoalCondition' )
 	}
 	
-	protected HaleyMindAgendaGoalCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaGoalCondition_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

@@ -12,8 +12,8 @@ class HaleyMindAgendaGoal_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaGoal' )
 	}
 	
-	protected HaleyMindAgendaGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaGoal_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

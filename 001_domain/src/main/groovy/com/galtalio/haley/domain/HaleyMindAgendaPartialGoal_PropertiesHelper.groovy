@@ -10,8 +10,8 @@ class HaleyMindAgendaPartialGoal_PropertiesHelper extends HaleyMindAgendaGoal_Pr
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaPartialGoal' )
 	}
 	
-	protected HaleyMindAgendaPartialGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaPartialGoal_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

@@ -10,8 +10,8 @@ class HaleyMindAgendaPrimaryGoal_PropertiesHelper extends HaleyMindAgendaGoal_Pr
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaPrimaryGoal' )
 	}
 	
-	protected HaleyMindAgendaPrimaryGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI )
+	protected HaleyMindAgendaPrimaryGoal_PropertiesHelper(String classURI) {
+		super(classURI )
 	}
 
 }

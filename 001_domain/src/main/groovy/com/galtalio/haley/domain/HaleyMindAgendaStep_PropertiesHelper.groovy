@@ -12,7 +12,7 @@ class HaleyMindAgendaStep_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyMindAgendaStep')
 	}
 	
-	protected HaleyMindAgendaStep_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindAgendaStep_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -12,7 +12,7 @@ class HaleyMindAgenda_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyMindAgenda')
 	}
 	
-	protected HaleyMindAgenda_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindAgenda_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

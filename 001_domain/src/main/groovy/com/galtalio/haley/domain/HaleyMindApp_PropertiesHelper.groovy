@@ -12,7 +12,7 @@ class HaleyMindApp_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyMindApp')
 	}
 	
-	protected HaleyMindApp_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindApp_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -10,7 +10,7 @@ class HaleyMindAskMessage_PropertiesHelper extends HaleyMindMessage_PropertiesHe
 		super('http://vital.ai/ontology/haley#HaleyMindAskMessage')
 	}
 	
-	protected HaleyMindAskMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindAskMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -10,7 +10,7 @@ class HaleyMindAskPlanAction_PropertiesHelper extends HaleyMindPlanAction_Proper
 		super('http://vital.ai/ontology/haley#HaleyMindAskPlanAction')
 	}
 	
-	protected HaleyMindAskPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindAskPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -9,7 +9,7 @@ class HaleyMindBotEvent_PropertiesHelper extends HaleyMindEvent_PropertiesHelper
 		super('http://vital.ai/ontology/haley#HaleyMindBotEvent')
 	}
 	
-	protected HaleyMindBotEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindBotEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -10,7 +10,7 @@ class HaleyMindBotPlanAction_PropertiesHelper extends HaleyMindPlanAction_Proper
 		super('http://vital.ai/ontology/haley#HaleyMindBotPlanAction')
 	}
 	
-	protected HaleyMindBotPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindBotPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

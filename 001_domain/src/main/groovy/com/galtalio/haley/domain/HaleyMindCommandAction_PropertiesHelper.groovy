@@ -10,7 +10,7 @@ class HaleyMindCommandAction_PropertiesHelper extends HaleyMindAction_Properties
 		super('http://vital.ai/ontology/haley#HaleyMindCommandAction')
 	}
 	
-	protected HaleyMindCommandAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindCommandAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

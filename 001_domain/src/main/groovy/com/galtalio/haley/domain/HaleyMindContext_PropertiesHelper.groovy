@@ -18,8 +18,8 @@ class HaleyMindContext_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets subclasses supply their own URI in place of the fixed one.
 	 */
-	protected HaleyMindContext_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindContext_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	VitalGraphQueryPropertyCriterion getAccountURI() { _implementation("accountURI") }

@@ -10,8 +10,8 @@ class HaleyMindDatascriptPlanAction_PropertiesHelper extends HaleyMindPlanAction
 		super("http://vital.ai/ontology/haley#HaleyMindDatascriptPlanAction")
 	}
 	
-	protected HaleyMindDatascriptPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindDatascriptPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

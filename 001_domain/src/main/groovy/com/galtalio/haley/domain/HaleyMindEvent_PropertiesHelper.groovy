@@ -12,8 +12,8 @@ class HaleyMindEvent_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyMindEvent")
 	}
 	
-	protected HaleyMindEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

@@ -12,8 +12,8 @@ class HaleyMindGoal_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyMindGoal")
 	}
 	
-	protected HaleyMindGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

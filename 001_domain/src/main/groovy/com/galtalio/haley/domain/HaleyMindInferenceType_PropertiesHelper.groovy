@@ -12,8 +12,8 @@ class HaleyMindInferenceType_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 		super("http://vital.ai/ontology/haley#HaleyMindInferenceType")
 	}
 	
-	protected HaleyMindInferenceType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindInferenceType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

@@ -12,8 +12,8 @@ class HaleyMindMessage_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyMindMessage")
 	}
 	
-	protected HaleyMindMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 

@@ -25,8 +25,8 @@ class HaleyMindMetaQLDataset_PropertiesHelper extends VITAL_Node_PropertiesHelpe
   * Passes the caller's URI through unchanged, so a subclass helper reuses these seven getters
   * under its own class URI.
   */
- protected HaleyMindMetaQLDataset_PropertiesHelper(String propertyURI) {
-  super(propertyURI)
+ protected HaleyMindMetaQLDataset_PropertiesHelper(String classURI) {
+  super(classURI)
  }
 
  

@@ -17,8 +17,8 @@ class HaleyMindMetaQLQueryOperation_PropertiesHelper extends HaleyMindOperation_
   super('http://vital.ai/ontology/haley#HaleyMindMetaQLQueryOperation')
  }
 
- protected HaleyMindMetaQLQueryOperation_PropertiesHelper(String propertyURI) {
-  super(propertyURI)
+ protected HaleyMindMetaQLQueryOperation_PropertiesHelper(String classURI) {
+  super(classURI)
  }
 
  

@@ -16,8 +16,8 @@ class HaleyMindOperationResult_PropertiesHelper extends VITAL_Node_PropertiesHel
   super('http://vital.ai/ontology/haley#HaleyMindOperationResult')
  }
 
- protected HaleyMindOperationResult_PropertiesHelper(String propertyURI) {
-  super(propertyURI)
+ protected HaleyMindOperationResult_PropertiesHelper(String classURI) {
+  super(classURI)
  }
 
  

@@ -14,8 +14,8 @@ class HaleyMindOperation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
   super('http://vital.ai/ontology/haley#HaleyMindOperation')
  }
 
- protected HaleyMindOperation_PropertiesHelper(String propertyURI) {
-  super(propertyURI)
+ protected HaleyMindOperation_PropertiesHelper(String classURI) {
+  super(classURI)
  }
 
  

@@ -12,8 +12,8 @@ class HaleyMindPartialGoal_PropertiesHelper extends HaleyMindGoal_PropertiesHelp
   super('http://vital.ai/ontology/haley#HaleyMindPartialGoal')
  }
 
- protected HaleyMindPartialGoal_PropertiesHelper(String propertyURI) {
-  super(propertyURI)
+ protected HaleyMindPartialGoal_PropertiesHelper(String classURI) {
+  super(classURI)
  }
 
  

@@ -15,8 +15,8 @@ class HaleyMindPlanActionCondition_PropertiesHelper extends VITAL_Node_Propertie
 	/**
 	 * Lets subclasses pass their own URI instead.
 	 */
-	protected HaleyMindPlanActionCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanActionCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -13,8 +13,8 @@ class HaleyMindPlanActionInstance_PropertiesHelper extends VITAL_Node_Properties
 		super('http://vital.ai/ontology/haley#HaleyMindPlanActionInstance')
 	}
 	
-	protected HaleyMindPlanActionInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanActionInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -15,8 +15,8 @@ class HaleyMindPlanActionSlot_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	/**
 	 * Subclasses use this to pass a different URI.
 	 */
-	protected HaleyMindPlanActionSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanActionSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

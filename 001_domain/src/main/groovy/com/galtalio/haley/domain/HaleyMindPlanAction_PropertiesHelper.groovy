@@ -15,8 +15,8 @@ class HaleyMindPlanAction_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses use this to pass a different URI.
 	 */
-	protected HaleyMindPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

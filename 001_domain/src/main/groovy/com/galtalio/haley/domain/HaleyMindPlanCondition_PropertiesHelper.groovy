@@ -15,8 +15,8 @@ class HaleyMindPlanCondition_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 	/**
 	 * Subclasses use this to pass a different URI.
 	 */
-	protected HaleyMindPlanCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class HaleyMindPlanGoalCondition_PropertiesHelper extends VITAL_Node_PropertiesH
 	/**
 	 * Subclasses use this constructor to pass a different URI.
 	 */
-	protected HaleyMindPlanGoalCondition_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanGoalCondition_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class HaleyMindPlanInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper
 	/**
 	 * Subclasses use this to pass a different URI.
 	 */
-	protected HaleyMindPlanInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class HaleyMindPlanLevel_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses use this to pass a different URI.
 	 */
-	protected HaleyMindPlanLevel_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanLevel_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

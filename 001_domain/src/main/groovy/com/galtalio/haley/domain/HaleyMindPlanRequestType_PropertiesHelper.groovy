@@ -15,8 +15,8 @@ public class HaleyMindPlanRequestType_PropertiesHelper extends VITAL_Node_Proper
 	/**
 	 * Protected so that subclass helpers can supply their own URI.
 	 */
-	protected HaleyMindPlanRequestType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanRequestType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

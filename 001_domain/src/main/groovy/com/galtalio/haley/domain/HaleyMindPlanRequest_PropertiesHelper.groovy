@@ -13,8 +13,8 @@ public class HaleyMindPlanRequest_PropertiesHelper extends VITAL_Node_Properties
 		super("http://vital.ai/ontology/haley#HaleyMindPlanRequest")
 	}
 
-	protected HaleyMindPlanRequest_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanRequest_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

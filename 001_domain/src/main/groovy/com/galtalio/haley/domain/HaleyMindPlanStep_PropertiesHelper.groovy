@@ -11,8 +11,8 @@ public class HaleyMindPlanStep_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley#HaleyMindPlanStep")
 	}
 
-	protected HaleyMindPlanStep_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlanStep_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ public class HaleyMindPlan_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 		super("http://vital.ai/ontology/haley#HaleyMindPlan")
 	}
 
-	protected HaleyMindPlan_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPlan_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

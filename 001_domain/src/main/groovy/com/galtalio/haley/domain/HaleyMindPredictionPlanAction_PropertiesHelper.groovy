@@ -10,8 +10,8 @@ public class HaleyMindPredictionPlanAction_PropertiesHelper extends HaleyMindPla
 		super("http://vital.ai/ontology/haley#HaleyMindPredictionPlanAction")
 	}
 
-	protected HaleyMindPredictionPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPredictionPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

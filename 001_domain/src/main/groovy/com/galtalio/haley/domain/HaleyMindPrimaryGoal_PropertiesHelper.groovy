@@ -9,8 +9,8 @@ public class HaleyMindPrimaryGoal_PropertiesHelper extends HaleyMindGoal_Propert
 		super("http://vital.ai/ontology/haley#HaleyMindPrimaryGoal")
 	}
 
-	protected HaleyMindPrimaryGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindPrimaryGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ public class HaleyMindProcessorPlanAction_PropertiesHelper extends HaleyMindPlan
 		super("http://vital.ai/ontology/haley#HaleyMindProcessorPlanAction")
 	}
 
-	protected HaleyMindProcessorPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindProcessorPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

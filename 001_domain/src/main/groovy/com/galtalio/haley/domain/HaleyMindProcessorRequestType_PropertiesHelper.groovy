@@ -12,8 +12,8 @@ class HaleyMindProcessorRequestType_PropertiesHelper extends VITAL_Node_Properti
 		super('http://vital.ai/ontology/haley#HaleyMindProcessorRequestType')
 	}
 	
-	protected HaleyMindProcessorRequestType_PropertiesHelper(String type) {
-		super(type)
+	protected HaleyMindProcessorRequestType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -15,8 +15,8 @@ class HaleyMindProcessorRequest_PropertiesHelper extends HaleyProcessorRequest_P
 		super('http://vital.ai/ontology/haley#HaleyMindProcessorRequest')
 	}
 	
-	protected HaleyMindProcessorRequest_PropertiesHelper(String type) {
-		super(type)
+	protected HaleyMindProcessorRequest_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getHaleyMindAppURI() {

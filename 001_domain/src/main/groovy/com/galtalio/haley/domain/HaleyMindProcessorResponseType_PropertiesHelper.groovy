@@ -12,8 +12,8 @@ class HaleyMindProcessorResponseType_PropertiesHelper extends VITAL_Node_Propert
 		super('http://vital.ai/ontology/haley#HaleyMindProcessorResponseType')
 	}
 	
-	protected HaleyMindProcessorResponseType_PropertiesHelper(String type) {
-		super(type)
+	protected HaleyMindProcessorResponseType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

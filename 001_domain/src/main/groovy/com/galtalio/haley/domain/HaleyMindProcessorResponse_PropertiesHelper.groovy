@@ -15,8 +15,8 @@ class HaleyMindProcessorResponse_PropertiesHelper extends VITAL_Node_PropertiesH
 		super('http://vital.ai/ontology/haley#HaleyMindProcessorResponse')
 	}
 	
-	protected HaleyMindProcessorResponse_PropertiesHelper(String type) {
-		super(type)
+	protected HaleyMindProcessorResponse_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getErrorCode() {

@@ -15,8 +15,8 @@ class HaleyMindQueryAnswerBinding_PropertiesHelper extends VITAL_Node_Properties
 	/**
 	 * Lets a subclass pass its own type URI instead of this class's.
 	 */
-	protected HaleyMindQueryAnswerBinding_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindQueryAnswerBinding_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -10,8 +10,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMindQueryAnswer_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
-	protected HaleyMindQueryAnswer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindQueryAnswer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -8,8 +8,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMindQueryStatus_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
-	protected HaleyMindQueryStatus_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindQueryStatus_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -11,8 +11,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyMindQuery_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
-	protected HaleyMindQuery_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindQuery_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

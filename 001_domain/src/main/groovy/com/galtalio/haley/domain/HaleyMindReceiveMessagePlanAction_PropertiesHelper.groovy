@@ -6,8 +6,8 @@ package com.galtalio.haley.domain
 
 class HaleyMindReceiveMessagePlanAction_PropertiesHelper extends HaleyMindPlanAction_PropertiesHelper {
 
-	protected HaleyMindReceiveMessagePlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindReceiveMessagePlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

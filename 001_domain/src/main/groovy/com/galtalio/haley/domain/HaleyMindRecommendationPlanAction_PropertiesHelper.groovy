@@ -6,8 +6,8 @@ package com.galtalio.haley.domain
 
 class HaleyMindRecommendationPlanAction_PropertiesHelper extends HaleyMindPlanAction_PropertiesHelper {
 
-	protected HaleyMindRecommendationPlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRecommendationPlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

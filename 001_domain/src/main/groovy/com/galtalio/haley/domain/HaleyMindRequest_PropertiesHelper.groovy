@@ -21,8 +21,8 @@ class HaleyMindRequest_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected, so a subclass can supply a different URI in place of the fixed one.
 	 */
-	protected HaleyMindRequest_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRequest_PropertiesHelper(String classURI) {
+		super(classURI)
   }
   
 	/**

@@ -12,8 +12,8 @@ class HaleyMindResponseStatusType_PropertiesHelper extends VITAL_Node_Properties
 		super('http://vital.ai/ontology/haley#HaleyMindResponseStatusType')
 	}
 
-	protected HaleyMindResponseStatusType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindResponseStatusType_PropertiesHelper(String classURI) {
+		super(classURI)
   }
   
 }

@@ -19,8 +19,8 @@ class HaleyMindResponse_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected, so a subclass can supply another URI instead of the fixed response class URI.
 	 */
-	protected HaleyMindResponse_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindResponse_PropertiesHelper(String classURI) {
+		super(classURI)
   }
   
 	/**

@@ -12,8 +12,8 @@ class HaleyMindRuleGraphResolveType_PropertiesHelper extends VITAL_Node_Properti
 		super("http://vital.ai/ontology/haley#HaleyMindRuleGraphResolveType")
 	}
 	
-	protected HaleyMindRuleGraphResolveType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleGraphResolveType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -12,8 +12,8 @@ class HaleyMindRuleInvocationGraphDataManagementType_PropertiesHelper extends VI
 		super("http://vital.ai/ontology/haley#HaleyMindRuleInvocationGraphDataManagementType")
 	}
 	
-	protected HaleyMindRuleInvocationGraphDataManagementType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleInvocationGraphDataManagementType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

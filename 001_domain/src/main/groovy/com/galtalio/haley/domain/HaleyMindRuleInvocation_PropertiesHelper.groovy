@@ -15,8 +15,8 @@ class HaleyMindRuleInvocation_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		super("http://vital.ai/ontology/haley#HaleyMindRuleInvocation")
 	}
 	
-	protected HaleyMindRuleInvocation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleInvocation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyMindAppURI() {

@@ -15,8 +15,8 @@ class HaleyMindRuleParameterBinding_PropertiesHelper extends VITAL_Node_Properti
 		super("http://vital.ai/ontology/haley#HaleyMindRuleParameterBinding")
 	}
 	
-	protected HaleyMindRuleParameterBinding_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleParameterBinding_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

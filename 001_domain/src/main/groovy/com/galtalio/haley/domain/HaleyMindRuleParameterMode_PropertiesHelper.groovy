@@ -12,7 +12,7 @@ class HaleyMindRuleParameterMode_PropertiesHelper extends VITAL_Node_PropertiesH
 		super("http://vital.ai/ontology/haley#HaleyMindRuleParameterMode")
 	}
 	
-	protected HaleyMindRuleParameterMode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleParameterMode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

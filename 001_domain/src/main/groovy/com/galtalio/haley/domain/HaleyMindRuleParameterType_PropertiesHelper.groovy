@@ -12,7 +12,7 @@ class HaleyMindRuleParameterType_PropertiesHelper extends VITAL_Node_PropertiesH
 		super("http://vital.ai/ontology/haley#HaleyMindRuleParameterType")
 	}
 	
-	protected HaleyMindRuleParameterType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleParameterType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -16,8 +16,8 @@ class HaleyMindRuleParameter_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 		super("http://vital.ai/ontology/haley#HaleyMindRuleParameter")
 	}
 	
-	protected HaleyMindRuleParameter_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRuleParameter_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 				/**

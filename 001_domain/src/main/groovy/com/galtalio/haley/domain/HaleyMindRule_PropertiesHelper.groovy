@@ -13,8 +13,8 @@ class HaleyMindRule_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#HaleyMindRule")
 	}
 	
-	protected HaleyMindRule_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindRule_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 				/**

@@ -10,7 +10,7 @@ class HaleyMindSendMessagePlanAction_PropertiesHelper extends HaleyMindPlanActio
 		super("http://vital.ai/ontology/haley#HaleyMindSendMessagePlanAction")
 	}
 	
-	protected HaleyMindSendMessagePlanAction_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindSendMessagePlanAction_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -14,7 +14,7 @@ class HaleyMindServiceRequestType_PropertiesHelper extends VITAL_Node_Properties
 	/**
 	 * Lets a subclass helper supply its own class URI.
 	 */
-	protected HaleyMindServiceRequestType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindServiceRequestType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -9,7 +9,7 @@ class HaleyMindTaskEvent_PropertiesHelper extends HaleyMindEvent_PropertiesHelpe
 		super("http://vital.ai/ontology/haley#HaleyMindTaskEvent")
 	}
 	
-	protected HaleyMindTaskEvent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyMindTaskEvent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -10,8 +10,8 @@ class HaleyMindTaskPlanAction_PropertiesHelper extends HaleyMindPlanAction_Prope
         super('http://vital.ai/ontology/haley#HaleyMindTaskPlanAction')
     }
 
-    protected HaleyMindTaskPlanAction_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyMindTaskPlanAction_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

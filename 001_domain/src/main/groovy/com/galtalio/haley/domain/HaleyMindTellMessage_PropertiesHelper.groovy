@@ -10,8 +10,8 @@ class HaleyMindTellMessage_PropertiesHelper extends HaleyMindMessage_PropertiesH
         super('http://vital.ai/ontology/haley#HaleyMindTellMessage')
     }
 
-    protected HaleyMindTellMessage_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyMindTellMessage_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

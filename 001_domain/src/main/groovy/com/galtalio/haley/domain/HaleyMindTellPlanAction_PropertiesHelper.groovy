@@ -10,8 +10,8 @@ class HaleyMindTellPlanAction_PropertiesHelper extends HaleyMindPlanAction_Prope
         super('http://vital.ai/ontology/haley#HaleyMindTellPlanAction')
     }
 
-    protected HaleyMindTellPlanAction_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyMindTellPlanAction_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

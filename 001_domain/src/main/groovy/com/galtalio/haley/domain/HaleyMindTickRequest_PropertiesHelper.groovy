@@ -10,8 +10,8 @@ class HaleyMindTickRequest_PropertiesHelper extends HaleyMindRequest_PropertiesH
         super('http://vital.ai/ontology/haley#HaleyMindTickRequest')
     }
 
-    protected HaleyMindTickRequest_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyMindTickRequest_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

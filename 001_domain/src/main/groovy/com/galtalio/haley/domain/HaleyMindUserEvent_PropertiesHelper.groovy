@@ -10,8 +10,8 @@ class HaleyMindUserEvent_PropertiesHelper extends HaleyMindEvent_PropertiesHelpe
         super('http://vital.ai/ontology/haley#HaleyMindUserEvent')
     }
 
-    protected HaleyMindUserEvent_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyMindUserEvent_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

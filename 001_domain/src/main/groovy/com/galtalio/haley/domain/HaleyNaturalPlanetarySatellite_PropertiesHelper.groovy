@@ -10,8 +10,8 @@ class HaleyNaturalPlanetarySatellite_PropertiesHelper extends HaleyCelestialBody
         super('http://vital.ai/ontology/haley#HaleyNaturalPlanetarySatellite')
     }
 
-    protected HaleyNaturalPlanetarySatellite_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyNaturalPlanetarySatellite_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -10,8 +10,8 @@ class HaleyNotification_PropertiesHelper extends HaleyRequestMessage_PropertiesH
         super('http://vital.ai/ontology/haley#HaleyNotification')
     }
 
-    protected HaleyNotification_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyNotification_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class HaleyObjectAccessType_PropertiesHelper extends VITAL_Node_PropertiesHelper
         super('http://vital.ai/ontology/haley#HaleyObjectAccessType')
     }
 
-    protected HaleyObjectAccessType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyObjectAccessType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

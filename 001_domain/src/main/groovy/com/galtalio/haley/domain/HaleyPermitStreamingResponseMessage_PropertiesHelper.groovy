@@ -15,8 +15,8 @@ class HaleyPermitStreamingResponseMessage_PropertiesHelper extends HaleyResponse
 	/**
 	 * Lets subclasses pass their own type URI up the chain instead of this class's.
 	 */
-	protected HaleyPermitStreamingResponseMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyPermitStreamingResponseMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -10,8 +10,8 @@ class HaleyPlace_PropertiesHelper extends HaleyRegion_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyPlace')
 	}
 	
-	protected HaleyPlace_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyPlace_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

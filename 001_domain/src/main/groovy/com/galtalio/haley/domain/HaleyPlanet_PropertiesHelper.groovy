@@ -10,8 +10,8 @@ class HaleyPlanet_PropertiesHelper extends HaleyCelestialBody_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyPlanet')
 	}
 	
-	protected HaleyPlanet_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyPlanet_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

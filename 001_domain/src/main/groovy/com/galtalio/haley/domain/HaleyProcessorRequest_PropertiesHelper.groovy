@@ -16,8 +16,8 @@ class HaleyProcessorRequest_PropertiesHelper extends VITAL_Node_PropertiesHelper
 	/**
 	 * Lets subclasses supply their own type URI rather than this class's.
 	 */
-	protected HaleyProcessorRequest_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyProcessorRequest_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

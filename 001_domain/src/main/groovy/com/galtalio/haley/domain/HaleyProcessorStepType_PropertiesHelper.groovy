@@ -12,8 +12,8 @@ class HaleyProcessorStepType_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 		super('http://vital.ai/ontology/haley#HaleyProcessorStepType')
 	}
 	
-	protected HaleyProcessorStepType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyProcessorStepType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

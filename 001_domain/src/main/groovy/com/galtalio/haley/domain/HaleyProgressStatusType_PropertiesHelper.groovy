@@ -12,8 +12,8 @@ class HaleyProgressStatusType_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		super('http://vital.ai/ontology/haley#HaleyProgressStatusType')
 	}
 	
-	protected HaleyProgressStatusType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyProgressStatusType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class HaleyProgressUnitType_PropertiesHelper extends VITAL_Node_PropertiesHelper
 		super('http://vital.ai/ontology/haley#HaleyProgressUnitType')
 	}
 	
-	protected HaleyProgressUnitType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyProgressUnitType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

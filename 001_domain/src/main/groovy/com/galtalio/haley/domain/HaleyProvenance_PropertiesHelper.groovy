@@ -14,8 +14,8 @@ class HaleyProvenance_PropertiesHelper extends Dataset_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyProvenance')
 	}
 
-	protected HaleyProvenance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyProvenance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	VitalGraphQueryPropertyCriterion getLoginURI() {

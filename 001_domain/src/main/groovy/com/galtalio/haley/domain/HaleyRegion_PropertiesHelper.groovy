@@ -16,8 +16,8 @@ class HaleyRegion_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so subclass helpers can pass their own class URI instead of the HaleyRegion one.
 	 */
-	protected HaleyRegion_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRegion_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	VitalGraphQueryPropertyCriterion getCentroidLatitude() {

@@ -15,8 +15,8 @@ class HaleyRelayResponseMessage_PropertiesHelper extends HaleyResponseMessage_Pr
 	/**
 	 * Lets subclass helpers reuse this one with their own class URI.
 	 */
-	protected HaleyRelayResponseMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRelayResponseMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	VitalGraphQueryPropertyCriterion getResultSequence() {

@@ -12,7 +12,7 @@ class HaleyRelayStatusMessage_PropertiesHelper extends HaleyStatusMessage_Proper
 		super('http://vital.ai/ontology/haley#HaleyRelayStatusMessage')
 	}
 
-	protected HaleyRelayStatusMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRelayStatusMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

@@ -15,8 +15,8 @@ class HaleyReportInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyReportInstance')
 	}
 
-	protected HaleyReportInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyReportInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	VitalGraphQueryPropertyCriterion getAccountURI() {

@@ -12,8 +12,8 @@ class HaleyReport_PropertiesHelper extends Dataset_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyReport')
 	}
 
-	protected HaleyReport_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyReport_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -15,8 +15,8 @@ class HaleyRequestGraph_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass bind the helper to a different class URI.
 	 */
-	protected HaleyRequestGraph_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRequestGraph_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 				
 }

@@ -17,8 +17,8 @@ class HaleyRequestMessage_PropertiesHelper extends UserCommandMessage_Properties
 		super('http://vital.ai/ontology/haley#HaleyRequestMessage')
 	}
 	
-	protected HaleyRequestMessage_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRequestMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 		/**

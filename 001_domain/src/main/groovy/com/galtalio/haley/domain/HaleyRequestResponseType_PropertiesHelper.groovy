@@ -12,8 +12,8 @@ class HaleyRequestResponseType_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super('http://vital.ai/ontology/haley#HaleyRequestResponseType')
 	}
 	
-	protected HaleyRequestResponseType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRequestResponseType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 				
 }

@@ -15,8 +15,8 @@ class HaleyRequest_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/haley#HaleyRequest')
 	}
 	
-	protected HaleyRequest_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyRequest_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 		/**

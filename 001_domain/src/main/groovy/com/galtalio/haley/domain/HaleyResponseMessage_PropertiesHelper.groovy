@@ -17,8 +17,8 @@ class HaleyResponseMessage_PropertiesHelper extends HaleyMessage_PropertiesHelpe
 	 * Lets subclass helpers, such as the result message helper, bind these inherited getters to
 	 * their own class URI instead of this one.
 	 */
-	protected HaleyResponseMessage_PropertiesHelper(String forURI) {
-		super(forURI)
+	protected HaleyResponseMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

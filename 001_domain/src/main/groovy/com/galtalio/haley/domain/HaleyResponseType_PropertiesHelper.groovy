@@ -7,8 +7,8 @@ package com.galtalio.haley.domain
 import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 
 class HaleyResponseType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
-	protected HaleyResponseType_PropertiesHelper(String forURI) {
-		super(forURI)
+	protected HaleyResponseType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public HaleyResponseType_PropertiesHelper() {

@@ -8,8 +8,8 @@ package com.galtalio.haley.domain
 import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 
 class HaleyResultMessage_PropertiesHelper extends HaleyResponseMessage_PropertiesHelper {
-	protected HaleyResultMessage_PropertiesHelper(String forURI) {
-		super(forURI)
+	protected HaleyResultMessage_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public HaleyResultMessage_PropertiesHelper() {

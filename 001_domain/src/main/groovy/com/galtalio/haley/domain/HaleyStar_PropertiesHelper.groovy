@@ -5,8 +5,8 @@
 package com.galtalio.haley.domain
 
 class HaleyStar_PropertiesHelper extends HaleyCelestialBody_PropertiesHelper {
-	protected HaleyStar_PropertiesHelper(String forURI) {
-		super(forURI)
+	protected HaleyStar_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public HaleyStar_PropertiesHelper() {

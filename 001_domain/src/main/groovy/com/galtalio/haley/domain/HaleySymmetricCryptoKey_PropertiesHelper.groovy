@@ -18,8 +18,8 @@ class HaleySymmetricCryptoKey_PropertiesHelper extends VITAL_Node_PropertiesHelp
      * Protected so a subclass can bind these getters to its own class URI instead of the one fixed
      * above.
      */
-    protected HaleySymmetricCryptoKey_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleySymmetricCryptoKey_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     public VitalGraphQueryPropertyCriterion getSymmetricCryptoKey() {

@@ -18,8 +18,8 @@ class HaleyTask_PropertiesHelper extends VITAL_Node_PropertiesHelper {
      * Kept protected so a subclass can supply its own class URI while inheriting every getter
      * here.
      */
-    protected HaleyTask_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyTask_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     public VitalGraphQueryPropertyCriterion getDefaultRecurrenceTime() {

@@ -12,8 +12,8 @@ class HaleyUSCounty_PropertiesHelper extends HaleyRegion_PropertiesHelper {
         super('http://vital.ai/ontology/haley#HaleyUSCounty')
     }
     
-    protected HaleyUSCounty_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyUSCounty_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     public VitalGraphQueryPropertyCriterion getDivisionRegionURI() {

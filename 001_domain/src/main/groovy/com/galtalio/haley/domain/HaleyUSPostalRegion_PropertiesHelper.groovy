@@ -16,8 +16,8 @@ class HaleyUSPostalRegion_PropertiesHelper extends HaleyRegion_PropertiesHelper 
      * Subclass hook: the given URI replaces the postal region class URI used by the no-argument
      * constructor.
      */
-    protected HaleyUSPostalRegion_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyUSPostalRegion_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     public VitalGraphQueryPropertyCriterion getCountyRegionURI() {

@@ -13,8 +13,8 @@ class HaleyUSStateOrTerritory_PropertiesHelper extends HaleyCountryDivision_Prop
         super('http://vital.ai/ontology/haley#HaleyUSStateOrTerritory')
     }
     
-    protected HaleyUSStateOrTerritory_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected HaleyUSStateOrTerritory_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     public VitalGraphQueryPropertyCriterion getPostalAbbreviation() {

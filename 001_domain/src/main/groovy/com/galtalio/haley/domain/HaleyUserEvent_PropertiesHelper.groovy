@@ -17,8 +17,8 @@ class HaleyUserEvent_PropertiesHelper extends HaleyAppEvent_PropertiesHelper {
 		 * Lets subclass helpers pass their own type URI up the chain instead of the user-event
 		 * one.
 		 */
-		protected HaleyUserEvent_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected HaleyUserEvent_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 		public VitalGraphQueryPropertyCriterion getLoginURI() {

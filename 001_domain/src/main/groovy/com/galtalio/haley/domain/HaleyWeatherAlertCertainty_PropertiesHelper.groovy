@@ -15,7 +15,7 @@ class HaleyWeatherAlertCertainty_PropertiesHelper extends VITAL_Node_PropertiesH
 		/**
 		 * Lets subclass helpers supply their own type URI.
 		 */
-		protected HaleyWeatherAlertCertainty_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected HaleyWeatherAlertCertainty_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 }

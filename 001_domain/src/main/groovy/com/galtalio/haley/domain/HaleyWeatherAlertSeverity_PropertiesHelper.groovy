@@ -15,7 +15,7 @@ class HaleyWeatherAlertSeverity_PropertiesHelper extends VITAL_Node_PropertiesHe
 		/**
 		 * Lets subclass helpers supply their own type URI.
 		 */
-		protected HaleyWeatherAlertSeverity_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected HaleyWeatherAlertSeverity_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 }

@@ -19,8 +19,8 @@ class HaleyWeatherAlert_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		/**
 		 * Used by subclasses to supply a type URI other than the default weather alert one.
 		 */
-		protected HaleyWeatherAlert_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected HaleyWeatherAlert_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 		/**

@@ -16,8 +16,8 @@ class HaleyWeatherDailyReport_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		/**
 		 * Lets subclass helpers supply their own type URI.
 		 */
-		protected HaleyWeatherDailyReport_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected HaleyWeatherDailyReport_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 		public VitalGraphQueryPropertyCriterion getHaleyWeatherWindCompassDirectionURI() {

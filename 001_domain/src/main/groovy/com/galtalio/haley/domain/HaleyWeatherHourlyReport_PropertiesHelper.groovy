@@ -16,8 +16,8 @@ class HaleyWeatherHourlyReport_PropertiesHelper extends VITAL_Node_PropertiesHel
 		/**
 		 * Lets subclass helpers supply their own type URI.
 		 */
-		protected HaleyWeatherHourlyReport_PropertiesHelper(String propertyURI) {
-			super(propertyURI)
+		protected HaleyWeatherHourlyReport_PropertiesHelper(String classURI) {
+			super(classURI)
 		}
 		
 		public VitalGraphQueryPropertyCriterion getHaleyWeatherWindCompassDirectionURI() {

@@ -12,8 +12,8 @@ class HaleyWeatherMinutelyReport_PropertiesHelper extends VITAL_Node_PropertiesH
         super("http://vital.ai/ontology/haley#HaleyWeatherMinutelyReport")
     }
     
-    protected HaleyWeatherMinutelyReport_PropertiesHelper(String PROP_URI) {
-        super(PROP_URI)
+    protected HaleyWeatherMinutelyReport_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

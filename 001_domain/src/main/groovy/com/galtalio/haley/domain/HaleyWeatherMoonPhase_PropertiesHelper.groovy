@@ -12,8 +12,8 @@ class HaleyWeatherMoonPhase_PropertiesHelper extends VITAL_Node_PropertiesHelper
         super("http://vital.ai/ontology/haley#HaleyWeatherMoonPhase")
     }
     
-    protected HaleyWeatherMoonPhase_PropertiesHelper(String PROP_URI) {
-        super(PROP_URI)
+    protected HaleyWeatherMoonPhase_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -20,8 +20,8 @@ class HaleyWeatherReport_PropertiesHelper extends VITAL_Node_PropertiesHelper {
      * Kept protected so that only subclasses can rebind the URI; they inherit all the getters
      * below unchanged.
      */
-    protected HaleyWeatherReport_PropertiesHelper(String PROP_URI) {
-        super(PROP_URI)
+    protected HaleyWeatherReport_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     /**

@@ -15,8 +15,8 @@ public class HaleyWeatherType_PropertiesHelper extends ai.vital.vitalsigns.model
     /**
      * Lets a subclass helper pass its own class URI in place of the fixed one.
      */
-    protected HaleyWeatherType_PropertiesHelper(String propertyURI) {
-         super(propertyURI)
+    protected HaleyWeatherType_PropertiesHelper(String classURI) {
+         super(classURI)
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWeatherTypeDescriptor() {

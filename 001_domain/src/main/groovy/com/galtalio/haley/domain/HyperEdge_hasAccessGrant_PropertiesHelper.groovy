@@ -14,8 +14,8 @@ public class HyperEdge_hasAccessGrant_PropertiesHelper extends ai.vital.vitalsig
     /**
      * Lets a subclass supply its own class URI to the parent helper instead of the fixed one.
      */
-    protected HyperEdge_hasAccessGrant_PropertiesHelper(String propertyURI) {
-         super(propertyURI)
+    protected HyperEdge_hasAccessGrant_PropertiesHelper(String classURI) {
+         super(classURI)
     }
     
     /**

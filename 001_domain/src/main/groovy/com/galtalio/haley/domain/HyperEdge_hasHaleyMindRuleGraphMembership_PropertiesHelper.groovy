@@ -10,8 +10,8 @@ public class HyperEdge_hasHaleyMindRuleGraphMembership_PropertiesHelper extends 
         super("http://vital.ai/ontology/haley#HyperEdge_hasHaleyMindRuleGraphMembership")
     }
     
-    protected HyperEdge_hasHaleyMindRuleGraphMembership_PropertiesHelper(String propertyURI) {
-         super(propertyURI)
+    protected HyperEdge_hasHaleyMindRuleGraphMembership_PropertiesHelper(String classURI) {
+         super(classURI)
     }
     
 }

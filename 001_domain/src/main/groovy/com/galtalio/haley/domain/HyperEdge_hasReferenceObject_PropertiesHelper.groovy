@@ -10,8 +10,8 @@ public class HyperEdge_hasReferenceObject_PropertiesHelper extends ai.vital.vita
         super("http://vital.ai/ontology/haley#HyperEdge_hasReferenceObject")
     }
     
-    protected HyperEdge_hasReferenceObject_PropertiesHelper(String propertyURI) {
-         super(propertyURI)
+    protected HyperEdge_hasReferenceObject_PropertiesHelper(String classURI) {
+         super(classURI)
     }
     
 }

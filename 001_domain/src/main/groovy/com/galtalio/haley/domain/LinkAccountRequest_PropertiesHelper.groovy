@@ -18,8 +18,8 @@ class LinkAccountRequest_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * Lets a subclass pass its own URI in place of the fixed LinkAccountRequest one, while keeping
 	 * these getters.
 	 */
-	protected LinkAccountRequest_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected LinkAccountRequest_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEchoUserID() {

@@ -14,8 +14,8 @@ public class PermitStreamingRequestMessage_PropertiesHelper extends com.galtalio
     /**
      * Subclass helpers pass their own class URI here instead of the fixed one.
      */
-    protected PermitStreamingRequestMessage_PropertiesHelper(String propertyURI) {
-         super(propertyURI)
+    protected PermitStreamingRequestMessage_PropertiesHelper(String classURI) {
+         super(classURI)
     }
     
     public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getPermitStreamingAgentInstallURI() {

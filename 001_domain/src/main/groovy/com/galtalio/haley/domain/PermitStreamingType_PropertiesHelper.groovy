@@ -10,8 +10,8 @@ public class PermitStreamingType_PropertiesHelper extends ai.vital.vitalsigns.mo
         super("http://vital.ai/ontology/haley#PermitStreamingType")
     }
     
-    protected PermitStreamingType_PropertiesHelper(String propertyURI) {
-         super(propertyURI)
+    protected PermitStreamingType_PropertiesHelper(String classURI) {
+         super(classURI)
     }
     
 }

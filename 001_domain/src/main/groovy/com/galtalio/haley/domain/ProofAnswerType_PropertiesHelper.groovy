@@ -13,8 +13,8 @@ class ProofAnswerType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#ProofAnswerType")
 	}
 	
-	protected ProofAnswerType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofAnswerType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

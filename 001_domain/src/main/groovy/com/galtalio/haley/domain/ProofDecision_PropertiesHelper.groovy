@@ -13,8 +13,8 @@ class ProofDecision_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#ProofDecision")
 	}
 	
-	protected ProofDecision_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofDecision_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

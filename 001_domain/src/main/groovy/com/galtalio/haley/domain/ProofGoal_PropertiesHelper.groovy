@@ -12,8 +12,8 @@ class ProofGoal_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley#ProofGoal")
 	}
 	
-	protected ProofGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -13,8 +13,8 @@ class ProofJustificationAnswerType_PropertiesHelper extends VITAL_Node_Propertie
 		super("http://vital.ai/ontology/haley#ProofJustificationAnswerType")
 	}
 	
-	protected ProofJustificationAnswerType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofJustificationAnswerType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

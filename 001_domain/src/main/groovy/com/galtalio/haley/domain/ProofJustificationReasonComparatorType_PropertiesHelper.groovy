@@ -14,8 +14,8 @@ class ProofJustificationReasonComparatorType_PropertiesHelper extends VITAL_Node
 		super("http://vital.ai/ontology/haley#ProofJustificationReasonComparatorType")
 	}
 	
-	protected ProofJustificationReasonComparatorType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofJustificationReasonComparatorType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

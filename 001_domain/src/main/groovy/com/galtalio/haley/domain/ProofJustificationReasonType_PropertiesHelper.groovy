@@ -13,8 +13,8 @@ class ProofJustificationReasonType_PropertiesHelper extends VITAL_Node_Propertie
 		super("http://vital.ai/ontology/haley#ProofJustificationReasonType")
 	}
 	
-	protected ProofJustificationReasonType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofJustificationReasonType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

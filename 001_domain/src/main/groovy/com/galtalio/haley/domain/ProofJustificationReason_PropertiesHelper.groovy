@@ -25,8 +25,8 @@ public ProofJustificationReason_PropertiesHelper() {
  * Protected so only subclasses and same-package code can supply a different URI; a subclass helper
  * can then reuse every getter below while pointing at its own class.
  */
-protected ProofJustificationReason_PropertiesHelper(String propertyURI) {
- super(propertyURI)
+protected ProofJustificationReason_PropertiesHelper(String classURI) {
+ super(classURI)
 }
 
 

@@ -12,8 +12,8 @@ public class ProofJustificationType_PropertiesHelper extends VITAL_Node_Properti
 		super("http://vital.ai/ontology/haley#ProofJustificationType")
 	}
 
-	protected ProofJustificationType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofJustificationType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ public class ProofPrimaryGoal_PropertiesHelper extends ProofGoal_PropertiesHelpe
 		super("http://vital.ai/ontology/haley#ProofPrimaryGoal")
 	}
 
-	protected ProofPrimaryGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofPrimaryGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ public class ProofProgressType_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley#ProofProgressType")
 	}
 
-	protected ProofProgressType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofProgressType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ public class ProofSpecialValue_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley#ProofSpecialValue")
 	}
 
-	protected ProofSpecialValue_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofSpecialValue_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -13,8 +13,8 @@ class ProofTertiaryGoal_PropertiesHelper extends ProofGoal_PropertiesHelper {
 	/**
 	 * Lets a subclass helper pass its own type URI in place of this one.
 	 */
-	protected ProofTertiaryGoal_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofTertiaryGoal_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

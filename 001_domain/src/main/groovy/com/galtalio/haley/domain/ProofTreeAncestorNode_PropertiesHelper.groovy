@@ -16,8 +16,8 @@ class ProofTreeAncestorNode_PropertiesHelper extends ProofTreeNode_PropertiesHel
 	/**
 	 * Lets a subclass helper supply its own type URI.
 	 */
-	protected ProofTreeAncestorNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofTreeAncestorNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getProofJustificationGoal() {

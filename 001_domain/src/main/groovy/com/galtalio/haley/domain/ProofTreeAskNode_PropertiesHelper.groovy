@@ -15,8 +15,8 @@ class ProofTreeAskNode_PropertiesHelper extends ProofTreeNode_PropertiesHelper {
 	/**
 	 * Lets a subclass helper supply its own type URI.
 	 */
-	protected ProofTreeAskNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofTreeAskNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getProofJustificationGoal() {

@@ -13,8 +13,8 @@ class ProofTreeConclusionNode_PropertiesHelper extends ProofTreeNode_PropertiesH
 		super("http://vital.ai/ontology/haley#ProofTreeConclusionNode")
 	}
 	
-	protected ProofTreeConclusionNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofTreeConclusionNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

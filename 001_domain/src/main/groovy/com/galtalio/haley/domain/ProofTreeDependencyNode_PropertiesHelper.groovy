@@ -13,8 +13,8 @@ class ProofTreeDependencyNode_PropertiesHelper extends ProofTreeNode_PropertiesH
 		super("http://vital.ai/ontology/haley#ProofTreeDependencyNode")
 	}
 	
-	protected ProofTreeDependencyNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofTreeDependencyNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getProofJustificationGoal() {

@@ -10,7 +10,7 @@ class ProofTreeDeriveNode_PropertiesHelper extends ProofTreeNode_PropertiesHelpe
 		super("http://vital.ai/ontology/haley#ProofTreeDeriveNode")
 	}
 	
-	protected ProofTreeDeriveNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ProofTreeDeriveNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 }

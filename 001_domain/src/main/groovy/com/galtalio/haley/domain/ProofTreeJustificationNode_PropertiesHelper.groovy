@@ -18,8 +18,8 @@ class ProofTreeJustificationNode_PropertiesHelper extends com.galtalio.haley.dom
 	/**
 	 * Lets a further subclass supply its own type URI in place of this one.
 	 */
-	protected ProofTreeJustificationNode_PropertiesHelper(String propertyURI){
-		super(propertyURI)
+	protected ProofTreeJustificationNode_PropertiesHelper(String classURI){
+		super(classURI)
 	}
 
 	/**

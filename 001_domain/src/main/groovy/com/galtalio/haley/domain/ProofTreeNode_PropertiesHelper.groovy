@@ -17,8 +17,8 @@ class ProofTreeNode_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * Subclasses such as the justification-node helper call this to pass their own type URI
 	 * instead of the ProofTreeNode one.
 	 */
-	protected ProofTreeNode_PropertiesHelper(String propertyURI){
-		super(propertyURI)
+	protected ProofTreeNode_PropertiesHelper(String classURI){
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getProofTreeAskNodeOriginURIs(){

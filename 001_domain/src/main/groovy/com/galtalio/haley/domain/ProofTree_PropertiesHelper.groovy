@@ -16,8 +16,8 @@ class ProofTree_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets subclasses pass a different type URI.
 	 */
-	protected ProofTree_PropertiesHelper(String propertyURI){
-		super(propertyURI)
+	protected ProofTree_PropertiesHelper(String classURI){
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getProofAnswerTypeURI(){

@@ -10,8 +10,8 @@ class Seller_PropertiesHelper extends com.galtalio.haley.domain.HaleyAccount_Pro
 		super("http://vital.ai/ontology/haley#Seller")
 	}
 	
-	protected Seller_PropertiesHelper(String propertyURI){
-		super(propertyURI)
+	protected Seller_PropertiesHelper(String classURI){
+		super(classURI)
 	}
 
 }
