@@ -16,8 +16,8 @@ class Edge_hasBroaderCategory_PropertiesHelper extends VITAL_PeerEdge_Properties
 	/**
 	 * Lets a subclass reuse these getters under its own type URI.
 	 */
-	protected Edge_hasBroaderCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasBroaderCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getDescription() {

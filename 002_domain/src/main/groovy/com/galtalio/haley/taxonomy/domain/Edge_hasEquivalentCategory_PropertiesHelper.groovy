@@ -16,8 +16,8 @@ class Edge_hasEquivalentCategory_PropertiesHelper extends VITAL_PeerEdge_Propert
 	/**
 	 * Subclasses pass their own type URI here and keep these getters.
 	 */
-	protected Edge_hasEquivalentCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEquivalentCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getDescription() {

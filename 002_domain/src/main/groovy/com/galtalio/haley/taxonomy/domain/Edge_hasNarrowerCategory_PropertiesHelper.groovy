@@ -16,8 +16,8 @@ class Edge_hasNarrowerCategory_PropertiesHelper extends VITAL_PeerEdge_Propertie
 	/**
 	 * Allows a subclass to keep these getters under a different type URI.
 	 */
-	protected Edge_hasNarrowerCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasNarrowerCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getDescription() {

@@ -16,8 +16,8 @@ class Edge_hasRelatedCategory_PropertiesHelper extends VITAL_PeerEdge_Properties
 	/**
 	 * Lets a subclass bind the same getters to its own URI.
 	 */
-	protected Edge_hasRelatedCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasRelatedCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getDescription() {

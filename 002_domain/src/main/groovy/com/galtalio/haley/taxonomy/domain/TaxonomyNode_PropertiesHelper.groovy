@@ -17,8 +17,8 @@ class TaxonomyNode_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses supply their own type URI and inherit all five getters.
 	 */
-	protected TaxonomyNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected TaxonomyNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getDescription() {
