@@ -1,7 +1,8 @@
 /*
  * Builds query criteria for the properties carried by access grant hyperedges, with each getter
- * fetching the criterion for one named property through the inherited _implementation lookup. The public constructor binds the helper to the HyperEdge_hasAccessGrant class URI,
- * and the protected one serves subclasses that supply their own URI.
+ * fetching the criterion for one named property through the inherited _implementation lookup.
+ * The public constructor binds the helper to the HyperEdge_hasAccessGrant class URI, and the
+ * protected one serves subclasses that supply their own URI.
  */
 package com.galtalio.haley.domain
 
